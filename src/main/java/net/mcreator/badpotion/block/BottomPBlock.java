@@ -1,0 +1,13 @@
+package net.mcreator.badpotion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BottomPBlock extends Block {
+	public BottomPBlock() {
+		// Unbreakable in survival and blast-proof. Lava can set it alight.
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(-1, 1000000000).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

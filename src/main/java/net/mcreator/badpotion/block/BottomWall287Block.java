@@ -1,0 +1,14 @@
+package net.mcreator.badpotion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BottomWall287Block extends Block {
+	public BottomWall287Block() {
+		// Unbreakable in survival with 1000000000 resistance. Unlike its neighbours, lava cannot
+		// ignite it.
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(-1, 1000000000).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.badpotion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CeilingBlock extends Block {
+	public CeilingBlock() {
+		// Hardness -1 stops survival players breaking it, and 1000000000 resistance lets it
+		// survive explosions.
+		super(BlockBehaviour.Properties.of().sound(SoundType.DRIPSTONE_BLOCK).strength(-1, 1000000000).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

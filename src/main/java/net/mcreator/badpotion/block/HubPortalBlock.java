@@ -1,0 +1,39 @@
+package net.mcreator.badpotion.block;
+
+import net.mcreator.badpotion.procedures.HubPortalPProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Walk-through portal block. An entity inside it is passed to HubPortalPProcedure.
+ */
+public class HubPortalBlock extends Block {
+	public HubPortalBlock() {
+		// Destroy time -1 prevents breaking, with 1.0E7 resistance. m_60910_ drops collision so
+		// entities can occupy the block and reach the callback below.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 1.0E7f)
+				.m_60910_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * The base handling runs before the procedure. The procedure receives only the entity, not the
+	 * world or position.
+	 */
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		HubPortalPProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.badpotion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LightLevelMinus1Block extends Block {
+	public LightLevelMinus1Block() {
+		// Destroy time -1 leaves it unbreakable in survival, and it gives light level 15 in every
+		// state.
+		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(-1, 1000000000).lightLevel(s -> 15).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

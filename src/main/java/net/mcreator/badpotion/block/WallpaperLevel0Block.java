@@ -1,0 +1,16 @@
+package net.mcreator.badpotion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WallpaperLevel0Block extends Block {
+
+	public WallpaperLevel0Block() {
+		// Unbreakable by hardness -1, with near-unlimited blast resistance, and lava can still
+		// ignite it.
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(-1, 1000000000).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+}

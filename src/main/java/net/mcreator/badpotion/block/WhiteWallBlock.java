@@ -1,0 +1,15 @@
+package net.mcreator.badpotion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WhiteWallBlock extends Block {
+
+	public WhiteWallBlock() {
+		// Unbreakable wall that lava cannot ignite, with near-unlimited blast resistance.
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(-1, 1000000000).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+}

@@ -1,0 +1,15 @@
+package net.mcreator.badpotion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WhiteWallpaperUnShieldBlock extends Block {
+
+	public WhiteWallpaperUnShieldBlock() {
+		// Unbreakable, lava-ignitable wallpaper with the same settings as WallpaperBlock.
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(-1, 1000000000).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+}

@@ -1,0 +1,19 @@
+package net.mcreator.badpotion.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WoodenDoorLevel2Block extends DoorBlock {
+
+	public WoodenDoorLevel2Block() {
+		// Unbreakable door that uses stone set behaviour. It is not a redstone conductor, and
+		// neighbouring faces are not culled.
+		super(BlockSetType.STONE,
+				BlockBehaviour.Properties.of().sound(SoundType.CHISELED_BOOKSHELF).strength(-1, 1000000000).noOcclusion()
+						.isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+}

@@ -1,0 +1,21 @@
+package net.mcreator.badpotion.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FiresaltbigKoghdaSnariadPopadaietVBlokProcedure {
+	/**
+	 * A missing projectile means no explosion.
+	 */
+	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		// The power-6 explosion is at the projectile, server only. NONE spares blocks, but
+		// entities are still hit.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_254849_(null, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), (float) 6, Level.ExplosionInteraction.NONE);
+		}
+	}
+}

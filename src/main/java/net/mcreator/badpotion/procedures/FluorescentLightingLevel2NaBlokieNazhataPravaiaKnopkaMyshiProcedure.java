@@ -1,0 +1,93 @@
+package net.mcreator.badpotion.procedures;
+
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModBlocks;
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FluorescentLightingLevel2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		boolean Found = false;
+		double X1 = 0;
+		double Z1 = 0;
+		// The 0.6 and 0.99 draws here are independent, and an item spawns only when the level is a
+		// ServerLevel.
+		if (Math.random() < 0.6) {
+			if (world instanceof ServerLevel _level) {
+				// The drop spawns one block below the clicked block.
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42451_));
+				entityToSpawn.m_32010_(5);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.99) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack((ItemLike) BackroomsA23sd42324bModItems.COPPER_WIRE.get()));
+				entityToSpawn.m_32010_(5);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		// break every light of this kind along the X and Z lines through this block
+		X1 = -20;
+		// X1 steps from -20 to 19 (40 steps) and Z1 from -160 to 159 (320 steps), so the Z line
+		// reaches eight times farther than the X line.
+		for (int index0 = 0; index0 < (int) (40); index0++) {
+			Z1 = -160;
+			for (int index1 = 0; index1 < (int) (320); index1++) {
+				// This X cell does not depend on Z1, so it is tested 320 times. Once it is swapped
+				// to FLL_21 it stops matching, so each light breaks and sounds only once.
+				if (world.m_8055_(BlockPos.m_274561_((x + X1), y, z)).m_60734_() == BackroomsA23sd42324bModBlocks.FLUORESCENT_LIGHTING_LEVEL_2.get()) {
+					world.m_7731_(BlockPos.m_274561_((x + X1), y, z), ((Block) BackroomsA23sd42324bModBlocks.FLL_21.get()).m_49966_(), 3);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_((x + X1), y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_((x + X1), y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				}
+				// Likewise this Z cell is tested once per X1 (40 times), and only the first match
+				// swaps it.
+				if (world.m_8055_(BlockPos.m_274561_(x, y, (z + Z1))).m_60734_() == BackroomsA23sd42324bModBlocks.FLUORESCENT_LIGHTING_LEVEL_2.get()) {
+					world.m_7731_(BlockPos.m_274561_(x, y, (z + Z1)), ((Block) BackroomsA23sd42324bModBlocks.FLL_21.get()).m_49966_(), 3);
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, (z + Z1)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, (z + Z1), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+					// Drops fall only along the Z line. The second item is nested inside the 0.99
+					// roll, so its chance is about 0.99 × 0.6 ≈ 0.59 per light.
+					if (Math.random() < 0.99) {
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + Z1), new ItemStack((ItemLike) BackroomsA23sd42324bModItems.COPPER_WIRE.get()));
+							entityToSpawn.m_32010_(5);
+							_level.m_7967_(entityToSpawn);
+						}
+						if (Math.random() < 0.6) {
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + Z1), new ItemStack(Items.f_42451_));
+								entityToSpawn.m_32010_(5);
+								_level.m_7967_(entityToSpawn);
+							}
+						}
+					}
+				}
+				Z1 = (double) (Z1 + 1);
+			}
+			X1 = (double) (X1 + 1);
+		}
+	}
+}

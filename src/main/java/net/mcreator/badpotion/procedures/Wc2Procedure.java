@@ -1,0 +1,22 @@
+package net.mcreator.badpotion.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.badpotion.network.BackroomsA23sd42324bModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+
+public class Wc2Procedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			BackroomsA23sd42324bModVariables.PlayerVariables _vars = entity.getData(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES);
+			// Adds the "wretched" argument to the current value, with no clamp. A negative
+			// argument lowers the value, and it can fall below zero.
+			_vars.wretched_cycle = entity.getData(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES).wretched_cycle + DoubleArgumentType.getDouble(arguments, "wretched");
+			_vars.markSyncDirty();
+		}
+	}
+}
