@@ -3,6 +3,7 @@ package net.mcreator.badpotion.block;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -19,14 +20,14 @@ public class BArsBlock extends IronBarsBlock {
 	public BArsBlock() {
 		// The trailing lambda returns false for every state, getter and position, and ignores all
 		// three arguments.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(-1, 1000000000).m_60955_()
-				.m_60924_((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.COPPER).strength(-1, 1000000000).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false));
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
 		// Parent tooltip lines are added first, so the grey Level 3 label always comes last.
-		super.m_5871_(itemstack, level, list, flag);
-		list.add(Component.m_237113_("§7Level 3"));
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.literal("§7Level 3"));
 	}
 }

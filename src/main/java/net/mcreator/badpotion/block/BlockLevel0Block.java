@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -17,19 +18,19 @@ public class BlockLevel0Block extends Block {
 	public BlockLevel0Block() {
 		// Same property chain as BlueCarpetBlock and Carpet13Block. Only the tooltip text tells
 		// these three apart.
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56745_).m_60913_(-1, 1000000000).m_60956_(0.9f));
+		super(BlockBehaviour.Properties.of().ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOL).strength(-1, 1000000000).speedFactor(0.9f));
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, level, list, flag);
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
 		// Two labels are added in this order, so the 0.3 line always sits below the Level 0 line.
-		list.add(Component.m_237113_("§7Level 0"));
-		list.add(Component.m_237113_("§7Level 0.3"));
+		list.add(Component.literal("§7Level 0"));
+		list.add(Component.literal("§7Level 0.3"));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -15,21 +16,21 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class BlockLevel1Block extends Block {
 	public BlockLevel1Block() {
-		// Unlike BlockLevel0Block, this chain has no m_278183_ call and uses BASEDRUM with
-		// SoundType.f_56742_, but it keeps the 0.9f value.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1, 1000000000).m_60956_(0.9f));
+		// Unlike BlockLevel0Block, this chain has no ignitedByLava call and uses BASEDRUM with
+		// SoundType.STONE, but it keeps the 0.9f value.
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(-1, 1000000000).speedFactor(0.9f));
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, level, list, flag);
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
 		// The leading §7 is Minecraft's grey formatting code and applies only to this literal
 		// line.
-		list.add(Component.m_237113_("§7Level 1"));
+		list.add(Component.literal("§7Level 1"));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

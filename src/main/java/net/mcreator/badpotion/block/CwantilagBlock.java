@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -20,21 +21,21 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class CwantilagBlock extends Block {
 
     public CwantilagBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56721_).m_60913_(-1f, 1000000000f).m_60956_(0.9f));
+        super(BlockBehaviour.Properties.of().ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.NETHER_BRICKS).strength(-1f, 1000000000f).speedFactor(0.9f));
     }
 
     @Override
-    public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+    public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
         // Keeps inherited tooltip lines ahead of the grey Level 0.2 line.
-        super.m_5871_(itemstack, level, list, flag);
-        list.add(Component.m_237113_("\u00A77Level 0.2"));
+        super.appendHoverText(itemstack, context, list, flag);
+        list.add(Component.literal("\u00A77Level 0.2"));
     }
 
     /**
      * Fixed 15; no argument affects the result.
      */
     @Override
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 15;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -16,23 +17,23 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class DimFLBlock extends Block {
 
     public DimFLBlock() {
-        // The m_60953_ lambda ignores its state argument, so every state of this block gets 10.
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56724_).m_60913_(-1f, 1000000000f).m_60953_(s -> 10));
+        // The lightLevel lambda ignores its state argument, so every state of this block gets 10.
+        super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.HAT).sound(SoundType.BONE_BLOCK).strength(-1f, 1000000000f).lightLevel(s -> 10));
     }
 
     @Override
-    public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
-        super.m_5871_(itemstack, level, list, flag);
+    public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+        super.appendHoverText(itemstack, context, list, flag);
         // Added in order, so Level 0 shows above Level 0.3.
-        list.add(Component.m_237113_("\u00A77Level 0"));
-        list.add(Component.m_237113_("\u00A77Level 0.3"));
+        list.add(Component.literal("\u00A77Level 0"));
+        list.add(Component.literal("\u00A77Level 0.3"));
     }
 
     /**
      * Constant 15, whatever the arguments.
      */
     @Override
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 15;
     }
 }

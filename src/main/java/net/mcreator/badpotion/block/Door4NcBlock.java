@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -20,22 +21,21 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class Door4NcBlock extends DoorBlock {
 
     public Door4NcBlock() {
-        // The m_60924_ predicate answers false for every state, getter and position it is given.
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_256956_).m_60913_(-1f, 1000000000f).m_60955_().m_60924_((bs, br, bp) -> false),
-                BlockSetType.f_271479_);
+        // The isRedstoneConductor predicate answers false for every state, getter and position it is given.
+        super(BlockSetType.STONE, BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.CHISELED_BOOKSHELF).strength(-1f, 1000000000f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
     }
 
     @Override
-    public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
-        super.m_5871_(itemstack, level, list, flag);
-        list.add(Component.m_237113_("\u00A77Level 4"));
+    public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+        super.appendHoverText(itemstack, context, list, flag);
+        list.add(Component.literal("\u00A77Level 4"));
     }
 
     /**
      * Returns 0, unlike the plain blocks here, which return 15.
      */
     @Override
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 0;
     }
 }

@@ -14,13 +14,13 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class FffBlock extends Block {
 
     public FffBlock() {
-        // 10f here, against 1000000000f everywhere else; m_60911_(0.7f) appears only in this
+        // 10f here, against 1000000000f everywhere else; friction(0.7f) appears only in this
         // block.
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(-1f, 10f).m_60911_(0.7f));
+        super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.GRAVEL).strength(-1f, 10f).friction(0.7f));
     }
 
     @Override
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 15;
     }
 }

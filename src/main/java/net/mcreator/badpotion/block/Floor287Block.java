@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -20,21 +21,21 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class Floor287Block extends Block {
 
     public Floor287Block() {
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56745_).m_60913_(-1f, 1000000000f));
+        super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.WOOL).strength(-1f, 1000000000f));
     }
 
     @Override
-    public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
+    public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
         // Super call first keeps inherited lines above the Level 287 line.
-        super.m_5871_(itemstack, level, list, flag);
-        list.add(Component.m_237113_("\u00A77Level 287"));
+        super.appendHoverText(itemstack, context, list, flag);
+        list.add(Component.literal("\u00A77Level 287"));
     }
 
     /**
      * Constant 15 for every state and position.
      */
     @Override
-    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 15;
     }
 }

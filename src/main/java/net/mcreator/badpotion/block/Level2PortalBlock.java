@@ -16,17 +16,17 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class Level2PortalBlock extends Block {
 	public Level2PortalBlock() {
-		// Destroy time -1 prevents breaking, with 1.0E7 resistance. m_60910_ removes collision so
+		// Destroy time -1 prevents breaking, with 1.0E7 resistance. noCollission removes collision so
 		// entities can enter the block and reach the callback.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 1.0E7f)
-				.m_60910_());
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(-1f, 1.0E7f)
+				.noCollission());
 	}
 
 	/**
 	 * Returns 15 for every state and position.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 
@@ -35,8 +35,8 @@ public class Level2PortalBlock extends Block {
 	 * position.
 	 */
 	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.m_7892_(blockstate, world, pos, entity);
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
 		LevelPortal2Procedure.execute(entity);
 	}
 }

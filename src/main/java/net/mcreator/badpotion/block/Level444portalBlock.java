@@ -15,11 +15,11 @@ public class Level444portalBlock extends Block {
 	public Level444portalBlock() {
 		// No collision, so entities can move into the portal and trigger the callback below.
 		// Hardness -1 makes it unbreakable outside creative mode.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1, 1e7f).m_60910_());
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(-1, 1e7f).noCollission());
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// The value 15 blocks all light.
 		return 15;
 	}
@@ -29,8 +29,8 @@ public class Level444portalBlock extends Block {
 	 * lasts.
 	 */
 	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.m_7892_(blockstate, world, pos, entity);
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
 		LevelPortal444Procedure.execute(entity);
 	}
 }

@@ -15,11 +15,11 @@ public class Level4a4PortalBlock extends Block {
 	public Level4a4PortalBlock() {
 		// Without collision an entity can stand inside, which the callback below needs. The
 		// resistance here is 1e7f, lower than the 1e9f on the level blocks.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1, 1e7f).m_60910_());
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(-1, 1e7f).noCollission());
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// It blocks all light despite having no collision.
 		return 15;
 	}
@@ -28,8 +28,8 @@ public class Level4a4PortalBlock extends Block {
 	 * Called for every kind of entity, and called again while it remains inside.
 	 */
 	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.m_7892_(blockstate, world, pos, entity);
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
 		Level4a4PortalPProcedure.execute(entity);
 	}
 }

@@ -15,11 +15,11 @@ public class Level4portalBlock extends Block {
 	public Level4portalBlock() {
 		// With no collision, an entity can enter the block, and that is what triggers the callback
 		// below. The resistance is 1e7f.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1, 1e7f).m_60910_());
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(-1, 1e7f).noCollission());
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// It fully blocks light.
 		return 15;
 	}
@@ -29,8 +29,8 @@ public class Level4portalBlock extends Block {
 	 * entity stays inside.
 	 */
 	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.m_7892_(blockstate, world, pos, entity);
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
 		LevelPortal4Procedure.execute(entity);
 	}
 }

@@ -15,11 +15,11 @@ public class Level557portalBlock extends Block {
 	public Level557portalBlock() {
 		// No collision lets entities step inside the portal, which the entity callback depends on.
 		// Hardness -1 keeps it unbreakable outside creative mode.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1, 1e7f).m_60910_());
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(-1, 1e7f).noCollission());
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// It blocks all light.
 		return 15;
 	}
@@ -29,8 +29,8 @@ public class Level557portalBlock extends Block {
 	 * stays there.
 	 */
 	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.m_7892_(blockstate, world, pos, entity);
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
 		LevelPortal557Procedure.execute(entity);
 	}
 }

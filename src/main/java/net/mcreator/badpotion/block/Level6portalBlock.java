@@ -15,11 +15,11 @@ public class Level6portalBlock extends Block {
 	public Level6portalBlock() {
 		// Without collision an entity can occupy the block, which the callback below needs. The
 		// resistance is 1e7f, not the 1e9f used elsewhere.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1, 1e7f).m_60910_());
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(-1, 1e7f).noCollission());
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// It blocks all light.
 		return 15;
 	}
@@ -28,8 +28,8 @@ public class Level6portalBlock extends Block {
 	 * Any entity type reaches the procedure, and the call repeats while the entity stays inside.
 	 */
 	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.m_7892_(blockstate, world, pos, entity);
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
 		LevelPortal6Procedure.execute(entity);
 	}
 }

@@ -15,11 +15,11 @@ public class LevelPortalBlock extends Block {
 	public LevelPortalBlock() {
 		// With no collision, entities can enter the block, which the callback below requires. The
 		// resistance is 1e7f, below the level blocks' 1e9f.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1, 1e7f).m_60910_());
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(-1, 1e7f).noCollission());
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// It blocks all light despite having no collision.
 		return 15;
 	}
@@ -29,8 +29,8 @@ public class LevelPortalBlock extends Block {
 	 * entity stays inside.
 	 */
 	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.m_7892_(blockstate, world, pos, entity);
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
 		LevelPortalKoghdaSushchnostStalkivaietsiaSBlokomProcedure.execute(entity);
 	}
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -15,20 +16,20 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class UpperBrownBricksBlock extends Block {
 	public UpperBrownBricksBlock() {
-		// Brick variant with BASEDRUM, no m_278183_(), and its own SoundType.f_154678_; the
-		// m_60913_ values stay -1f and 1e9f.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(-1f, 1e9f));
+		// Brick variant with BASEDRUM, no ignitedByLava(), and its own SoundType.DEEPSLATE_BRICKS; the
+		// strength values stay -1f and 1e9f.
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.DEEPSLATE_BRICKS).strength(-1f, 1e9f));
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, world, list, flag);
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
 		// Grey "Level 3"; no other block here carries that tag.
-		list.add(Component.m_237113_("\u00A77Level 3"));
+		list.add(Component.literal("\u00A77Level 3"));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

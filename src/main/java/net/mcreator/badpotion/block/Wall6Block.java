@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -15,19 +16,19 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class Wall6Block extends Block {
 	public Wall6Block() {
-		// Wall variant with BASEDRUM, no m_278183_(), and SoundType.f_154677_.
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(-1f, 1e9f));
+		// Wall variant with BASEDRUM, no ignitedByLava(), and SoundType.DEEPSLATE.
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.DEEPSLATE).strength(-1f, 1e9f));
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, world, list, flag);
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
 		// Grey "Level 6" appended after the inherited lines.
-		list.add(Component.m_237113_("\u00A77Level 6"));
+		list.add(Component.literal("\u00A77Level 6"));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Constant 15; state, getter and position are ignored.
 		return 15;
 	}

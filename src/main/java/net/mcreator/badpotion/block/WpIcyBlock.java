@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -20,19 +21,19 @@ public class WpIcyBlock extends Block {
 	public WpIcyBlock() {
 		// Setting hardness to -1 disables mining, and the 1e9 resistance makes explosions
 		// ineffective.
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_154660_)
-				.m_60913_(-1, 1e9f));
+		super(BlockBehaviour.Properties.of().ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.CALCITE)
+				.strength(-1, 1e9f));
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter level, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, level, list, flag);
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
 		// The literal text is gray and is not localized.
-		list.add(Component.m_237113_("§7Level 0"));
+		list.add(Component.literal("§7Level 0"));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// It blocks all light, the same as the other walls.
 		return 15;
 	}

@@ -23,7 +23,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BackroomsA23sd42324bModBlockEntities {
 	/**
 	 * Entries are created under the mod namespace only when this register runs. Calling get() on a

@@ -120,6 +120,7 @@ import net.mcreator.badpotion.block.FLM15Block;
 import net.mcreator.badpotion.block.FLM5Block;
 import net.mcreator.badpotion.block.FalseManilaPortalBlock;
 import net.mcreator.badpotion.block.FeRedBlock;
+import net.mcreator.badpotion.block.FffBlock;
 import net.mcreator.badpotion.block.FlickeringWallpaperBlock;
 import net.mcreator.badpotion.block.Floor287Block;
 import net.mcreator.badpotion.block.FloorBlock;
@@ -368,6 +369,7 @@ import net.mcreator.badpotion.block.SpottedMaskBlock;
 import net.mcreator.badpotion.block.SpottedPowerSocketBlock;
 import net.mcreator.badpotion.block.SpottedRedSocketBlock;
 import net.mcreator.badpotion.block.SpottedWallpaperBlock;
+import net.mcreator.badpotion.block.SpottedWpIcyBlock;
 import net.mcreator.badpotion.block.StripedBricksBlock;
 import net.mcreator.badpotion.block.StripedMask2Block;
 import net.mcreator.badpotion.block.StripedMask3Block;
@@ -377,6 +379,7 @@ import net.mcreator.badpotion.block.StripedRedSocketBlock;
 import net.mcreator.badpotion.block.StripedRedWallpaperBlock;
 import net.mcreator.badpotion.block.StripedWallpaperBlock;
 import net.mcreator.badpotion.block.StripedWhiteWallBlock;
+import net.mcreator.badpotion.block.StripedWpIcyBlock;
 import net.mcreator.badpotion.block.StrongIceBlock;
 import net.mcreator.badpotion.block.StulodelBlock;
 import net.mcreator.badpotion.block.SystemUnitBlock;
@@ -432,6 +435,7 @@ import net.mcreator.badpotion.block.WhiteWallpaper2Block;
 import net.mcreator.badpotion.block.WhiteWallpaperBlock;
 import net.mcreator.badpotion.block.WhiteWallpaperUnShieldBlock;
 import net.mcreator.badpotion.block.WoodenDoorLevel2Block;
+import net.mcreator.badpotion.block.WpIcyBlock;
 import net.mcreator.badpotion.block.WrappingBlock;
 import net.mcreator.badpotion.block.WwantilagBlock;
 import net.mcreator.badpotion.block.XenonMarbleBlockBlock;
@@ -451,7 +455,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * have to be static. The first access to any field initialises the class and runs all 435 register
  * calls below. Each call only stores a name and a supplier.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BackroomsA23sd42324bModBlocks {
 	/**
 	 * Every id in this class gets this namespace as a prefix, so "vent" is stored as
@@ -479,6 +483,9 @@ public class BackroomsA23sd42324bModBlocks {
 	public static final DeferredBlock<Block> STRIPED_POWER_SOCKET = REGISTRY.register("striped_power_socket",StripedPowerSocketBlock::new);
 	public static final DeferredBlock<Block> SPOTTED_RED_SOCKET = REGISTRY.register("spotted_red_socket",SpottedRedSocketBlock::new);
 	public static final DeferredBlock<Block> STRIPED_RED_SOCKET = REGISTRY.register("striped_red_socket",StripedRedSocketBlock::new);
+	public static final DeferredBlock<Block> WP_ICY = REGISTRY.register("wp_icy",WpIcyBlock::new);
+	public static final DeferredBlock<Block> SPOTTED_WP_ICY = REGISTRY.register("spotted_wp_icy",SpottedWpIcyBlock::new);
+	public static final DeferredBlock<Block> STRIPED_WP_ICY = REGISTRY.register("striped_wp_icy",StripedWpIcyBlock::new);
 	public static final DeferredBlock<Block> LEVEL_1GENERATOR = REGISTRY.register("level_1generator",Level1generatorBlock::new);
 	public static final DeferredBlock<Block> LEVEL_1_WALLS_GENERATOR = REGISTRY.register("level_1_walls_generator",Level1WallsGeneratorBlock::new);
 	public static final DeferredBlock<Block> BLOCK_LEVEL_1 = REGISTRY.register("block_level_1",BlockLevel1Block::new);
@@ -523,6 +530,7 @@ public class BackroomsA23sd42324bModBlocks {
 	public static final DeferredBlock<Block> BOX_2 = REGISTRY.register("box_2",Box2Block::new);
 	public static final DeferredBlock<Block> METAL_BOX = REGISTRY.register("metal_box",MetalBoxBlock::new);
 	public static final DeferredBlock<Block> LEVEL_2_PORTAL = REGISTRY.register("level_2_portal",Level2PortalBlock::new);
+	public static final DeferredBlock<Block> FFF = REGISTRY.register("fff",FffBlock::new);
 	public static final DeferredBlock<Block> BOTTON_WS = REGISTRY.register("botton_ws",BottonWSBlock::new);
 	public static final DeferredBlock<Block> BOTTOM_WT = REGISTRY.register("bottom_wt",BottomWtBlock::new);
 	public static final DeferredBlock<Block> BOTTOM_P = REGISTRY.register("bottom_p",BottomPBlock::new);
@@ -990,7 +998,7 @@ public class BackroomsA23sd42324bModBlocks {
 	 * client-only classes it refers to are never loaded on a dedicated server. Any rendering-side
 	 * registration belongs in here, not in the outer class, which is subscribed on both sides.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Runs once during client setup, which comes after registries are filled. Registry-backed

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 /**
  * Client-only, so the particle classes are never loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BackroomsA23sd42324bModParticles {
 	/**
 	 * The particle types are already registered when this event fires, so get() is valid here. A

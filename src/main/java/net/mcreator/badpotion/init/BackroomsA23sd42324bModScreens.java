@@ -20,7 +20,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * Client-only, because screen classes must not load on a dedicated server. The server side only
  * opens the menu, and the client picks the screen by menu type.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BackroomsA23sd42324bModScreens {
 	/**
 	 * Each menu type can be bound to one screen factory. A menu type opened without a binding here

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Adds this mod's items and block items to vanilla creative tabs. The handler must be static
  * because the class is registered as an event subscriber and not as an instance.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BackroomsA23sd42324bModTabs {
 	/**
 	 * Tabs added to this register only exist once the register is attached to the mod event bus.

@@ -12,14 +12,14 @@ public class ChairmobPriObnovlieniiTikaSushchnostiProcedure {
 		if (entity == null)
 			return;
 		// The entity stays only while the block at x, y, z is CHAIR. Once it is anything else, the
-		// entity is removed when m_5776_() is false.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BackroomsA23sd42324bModBlocks.CHAIR.get()) {
-			entity.m_20256_(new Vec3(0, 0, 0));
+		// entity is removed when isClientSide() is false.
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == BackroomsA23sd42324bModBlocks.CHAIR.get()) {
+			entity.setDeltaMovement(new Vec3(0, 0, 0));
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_(1024);
+				_livEnt.setHealth(1024);
 		} else {
-			if (!entity.m_9236_().m_5776_()) {
-				entity.m_146870_();
+			if (!entity.level().isClientSide()) {
+				entity.discard();
 			}
 		}
 	}

@@ -12,27 +12,27 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
 /**
- * Registered on the Forge event bus, so every block right-click by any entity runs the portal
+ * Registered on the NeoForge event bus, so every block right-click by any entity runs the portal
  * check, whatever the block is. Only the "open" property test spares other blocks.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class ClosedDoorProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		// The click event fires once per hand. Only the pass for the hand the entity is using
 		// continues, so one click checks the door once.
-		if (event.getHand() != event.getEntity().m_7655_())
+		if (event.getHand() != event.getEntity().getUsedItemHand())
 			return;
 		Level world = event.getLevel();
-		double i = event.getPos().m_123341_();
-		double j = event.getPos().m_123342_();
-		double k = event.getPos().m_123343_();
+		double i = event.getPos().getX();
+		double j = event.getPos().getY();
+		double k = event.getPos().getZ();
 		Entity entity = event.getEntity();
 		// The event is passed along but never read. It is not cancelled and the side is not
 		// checked, so this runs wherever the event is posted.
@@ -57,133 +57,133 @@ public class ClosedDoorProcedure {
 		// binds before ||. Only the two x-axis neighbours count; portals at z±1, above or below
 		// never close the door. A non-living entity is compared through the empty stack, so it
 		// matches no key.
-		if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_PORTAL.get()
-				&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_PORTAL.get()
-				|| BackroomsA23sd42324bModItems.LEVEL_KEY_0.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_PORTAL.get()
+				&& world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_PORTAL.get()
+				|| BackroomsA23sd42324bModItems.LEVEL_KEY_0.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 			// The levels run in a fixed order, and the first adjacent portal whose key is not in
 			// the main hand closes the door.
-			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get()
-					&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get()
-					|| BackroomsA23sd42324bModItems.LEVEL_2_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_03PORTAL.get()
-						&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_03PORTAL.get()
-						|| BackroomsA23sd42324bModItems.LEVEL_0A_3_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_02PORTAL.get()
-							&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_02PORTAL.get()
-							|| BackroomsA23sd42324bModItems.LEVEL_0A_2KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-						if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_3PORTAL.get()
-								&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_3PORTAL.get()
-								|| BackroomsA23sd42324bModItems.LEVEL_3_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-							if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_4PORTAL.get()
-									&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_4PORTAL.get()
-									|| BackroomsA23sd42324bModItems.LEVEL_4_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-								if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_6PORTAL.get()
-										&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_6PORTAL.get()
-										|| BackroomsA23sd42324bModItems.LEVEL_6_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-									if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_444PORTAL.get()
-											&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_444PORTAL.get()
-											|| BackroomsA23sd42324bModItems.LEVEL_444_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-										if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_287_PORTAL.get()
-												&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_287_PORTAL.get()
-												|| BackroomsA23sd42324bModItems.LEVEL_287_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-											if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_13_PORTAL.get()
-													&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() != BackroomsA23sd42324bModBlocks.LEVEL_13_PORTAL.get()
-													|| BackroomsA23sd42324bModItems.LEVEL_13_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get()
+					&& world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get()
+					|| BackroomsA23sd42324bModItems.LEVEL_2_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+				if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_03PORTAL.get()
+						&& world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_03PORTAL.get()
+						|| BackroomsA23sd42324bModItems.LEVEL_0A_3_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+					if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_02PORTAL.get()
+							&& world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_02PORTAL.get()
+							|| BackroomsA23sd42324bModItems.LEVEL_0A_2KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+						if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_3PORTAL.get()
+								&& world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_3PORTAL.get()
+								|| BackroomsA23sd42324bModItems.LEVEL_3_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+							if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_4PORTAL.get()
+									&& world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_4PORTAL.get()
+									|| BackroomsA23sd42324bModItems.LEVEL_4_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+								if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_6PORTAL.get()
+										&& world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_6PORTAL.get()
+										|| BackroomsA23sd42324bModItems.LEVEL_6_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+									if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_444PORTAL.get()
+											&& world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_444PORTAL.get()
+											|| BackroomsA23sd42324bModItems.LEVEL_444_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+										if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_287_PORTAL.get()
+												&& world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_287_PORTAL.get()
+												|| BackroomsA23sd42324bModItems.LEVEL_287_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
+											if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_13_PORTAL.get()
+													&& world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != BackroomsA23sd42324bModBlocks.LEVEL_13_PORTAL.get()
+													|| BackroomsA23sd42324bModItems.LEVEL_13_KEY.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 												// The last check is inverted: portal present and key
 												// missing closes the door. If it fails, nothing
 												// happens, including when no portal is near.
-												if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == BackroomsA23sd42324bModBlocks.LEVEL_4A_4_PORTAL.get()
-														|| world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == BackroomsA23sd42324bModBlocks.LEVEL_4A_4_PORTAL.get())
-														&& BackroomsA23sd42324bModItems.LEVEL_4A_4_KEY.get() != (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+												if ((world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == BackroomsA23sd42324bModBlocks.LEVEL_4A_4_PORTAL.get()
+														|| world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == BackroomsA23sd42324bModBlocks.LEVEL_4A_4_PORTAL.get())
+														&& BackroomsA23sd42324bModItems.LEVEL_4A_4_KEY.get() != (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem()) {
 													{
 														// Re-reads the clicked block. Blocks without a
 														// boolean "open" property are left unchanged. Flag 3
 														// updates neighbours and sends the change to
 														// clients.
-														BlockPos _bp = BlockPos.m_274561_(x, y, z);
-														BlockState _bs = world.m_8055_(_bp);
-														if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bl)
-															world.m_7731_(_bp, _bs.m_61124_(_bl, open), 3);
+														BlockPos _bp = BlockPos.containing(x, y, z);
+														BlockState _bs = world.getBlockState(_bp);
+														if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
+															world.setBlock(_bp, _bs.setValue(_bl, open), 3);
 													}
 												}
 											} else {
 												{
-													BlockPos _bp = BlockPos.m_274561_(x, y, z);
-													BlockState _bs = world.m_8055_(_bp);
-													if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bl)
-														world.m_7731_(_bp, _bs.m_61124_(_bl, open), 3);
+													BlockPos _bp = BlockPos.containing(x, y, z);
+													BlockState _bs = world.getBlockState(_bp);
+													if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
+														world.setBlock(_bp, _bs.setValue(_bl, open), 3);
 												}
 											}
 										} else {
 											{
-												BlockPos _bp = BlockPos.m_274561_(x, y, z);
-												BlockState _bs = world.m_8055_(_bp);
-												if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bl)
-													world.m_7731_(_bp, _bs.m_61124_(_bl, open), 3);
+												BlockPos _bp = BlockPos.containing(x, y, z);
+												BlockState _bs = world.getBlockState(_bp);
+												if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
+													world.setBlock(_bp, _bs.setValue(_bl, open), 3);
 											}
 										}
 									} else {
 										{
-											BlockPos _bp = BlockPos.m_274561_(x, y, z);
-											BlockState _bs = world.m_8055_(_bp);
-											if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bl)
-												world.m_7731_(_bp, _bs.m_61124_(_bl, open), 3);
+											BlockPos _bp = BlockPos.containing(x, y, z);
+											BlockState _bs = world.getBlockState(_bp);
+											if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
+												world.setBlock(_bp, _bs.setValue(_bl, open), 3);
 										}
 									}
 								} else {
 									{
-										BlockPos _bp = BlockPos.m_274561_(x, y, z);
-										BlockState _bs = world.m_8055_(_bp);
-										if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bl)
-											world.m_7731_(_bp, _bs.m_61124_(_bl, open), 3);
+										BlockPos _bp = BlockPos.containing(x, y, z);
+										BlockState _bs = world.getBlockState(_bp);
+										if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
+											world.setBlock(_bp, _bs.setValue(_bl, open), 3);
 									}
 								}
 							} else {
 								{
-									BlockPos _bp = BlockPos.m_274561_(x, y, z);
-									BlockState _bs = world.m_8055_(_bp);
-									if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bl)
-										world.m_7731_(_bp, _bs.m_61124_(_bl, open), 3);
+									BlockPos _bp = BlockPos.containing(x, y, z);
+									BlockState _bs = world.getBlockState(_bp);
+									if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
+										world.setBlock(_bp, _bs.setValue(_bl, open), 3);
 								}
 							}
 						} else {
 							{
-								BlockPos _bp = BlockPos.m_274561_(x, y, z);
-								BlockState _bs = world.m_8055_(_bp);
-								if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bl)
-									world.m_7731_(_bp, _bs.m_61124_(_bl, open), 3);
+								BlockPos _bp = BlockPos.containing(x, y, z);
+								BlockState _bs = world.getBlockState(_bp);
+								if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
+									world.setBlock(_bp, _bs.setValue(_bl, open), 3);
 							}
 						}
 					} else {
 						{
-							BlockPos _bp = BlockPos.m_274561_(x, y, z);
-							BlockState _bs = world.m_8055_(_bp);
-							if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bl)
-								world.m_7731_(_bp, _bs.m_61124_(_bl, open), 3);
+							BlockPos _bp = BlockPos.containing(x, y, z);
+							BlockState _bs = world.getBlockState(_bp);
+							if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
+								world.setBlock(_bp, _bs.setValue(_bl, open), 3);
 						}
 					}
 				} else {
 					{
-						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs = world.m_8055_(_bp);
-						if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bl)
-							world.m_7731_(_bp, _bs.m_61124_(_bl, open), 3);
+						BlockPos _bp = BlockPos.containing(x, y, z);
+						BlockState _bs = world.getBlockState(_bp);
+						if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
+							world.setBlock(_bp, _bs.setValue(_bl, open), 3);
 					}
 				}
 			} else {
 				{
-					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = world.m_8055_(_bp);
-					if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bl)
-						world.m_7731_(_bp, _bs.m_61124_(_bl, open), 3);
+					BlockPos _bp = BlockPos.containing(x, y, z);
+					BlockState _bs = world.getBlockState(_bp);
+					if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
+						world.setBlock(_bp, _bs.setValue(_bl, open), 3);
 				}
 			}
 		} else {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = world.m_8055_(_bp);
-				if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _bl)
-					world.m_7731_(_bp, _bs.m_61124_(_bl, open), 3);
+				BlockPos _bp = BlockPos.containing(x, y, z);
+				BlockState _bs = world.getBlockState(_bp);
+				if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
+					world.setBlock(_bp, _bs.setValue(_bl, open), 3);
 			}
 		}
 	}

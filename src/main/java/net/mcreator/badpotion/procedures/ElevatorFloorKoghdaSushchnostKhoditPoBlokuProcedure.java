@@ -15,7 +15,7 @@ public class ElevatorFloorKoghdaSushchnostKhoditPoBlokuProcedure {
 		if (entity == null)
 			return;
 		// Server side only, and living entities only. No ambient flag and no particles.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BackroomsA23sd42324bModMobEffects.ELEVATOR_EFFECT.get(), 5, 0, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.ELEVATOR_EFFECT, 5, 0, false, false));
 	}
 }

@@ -14,8 +14,8 @@ public class FiresaltbigKoghdaSnariadPopadaietVBlokProcedure {
 		// The power-6 explosion is at the projectile, server only. NONE spares blocks, but
 		// entities are still hit.
 		if (world instanceof Level _level) {
-			if (!_level.m_5776_())
-				_level.m_254849_(null, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), (float) 6, Level.ExplosionInteraction.NONE);
+			if (!_level.isClientSide())
+				_level.explode(null, (immediatesourceentity.getX()), (immediatesourceentity.getY()), (immediatesourceentity.getZ()), (float) 6, Level.ExplosionInteraction.NONE);
 		}
 	}
 }

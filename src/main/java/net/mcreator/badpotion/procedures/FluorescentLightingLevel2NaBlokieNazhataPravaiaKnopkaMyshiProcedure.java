@@ -14,7 +14,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class FluorescentLightingLevel2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -26,16 +26,16 @@ public class FluorescentLightingLevel2NaBlokieNazhataPravaiaKnopkaMyshiProcedure
 		if (Math.random() < 0.6) {
 			if (world instanceof ServerLevel _level) {
 				// The drop spawns one block below the clicked block.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.f_42451_));
-				entityToSpawn.m_32010_(5);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack(Items.REDSTONE));
+				entityToSpawn.setPickUpDelay(5);
+				_level.addFreshEntity(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.99) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), z, new ItemStack((ItemLike) BackroomsA23sd42324bModItems.COPPER_WIRE.get()));
-				entityToSpawn.m_32010_(5);
-				_level.m_7967_(entityToSpawn);
+				entityToSpawn.setPickUpDelay(5);
+				_level.addFreshEntity(entityToSpawn);
 			}
 		}
 		// break every light of this kind along the X and Z lines through this block
@@ -47,25 +47,25 @@ public class FluorescentLightingLevel2NaBlokieNazhataPravaiaKnopkaMyshiProcedure
 			for (int index1 = 0; index1 < (int) (320); index1++) {
 				// This X cell does not depend on Z1, so it is tested 320 times. Once it is swapped
 				// to FLL_21 it stops matching, so each light breaks and sounds only once.
-				if (world.m_8055_(BlockPos.m_274561_((x + X1), y, z)).m_60734_() == BackroomsA23sd42324bModBlocks.FLUORESCENT_LIGHTING_LEVEL_2.get()) {
-					world.m_7731_(BlockPos.m_274561_((x + X1), y, z), ((Block) BackroomsA23sd42324bModBlocks.FLL_21.get()).m_49966_(), 3);
+				if (world.getBlockState(BlockPos.containing((x + X1), y, z)).getBlock() == BackroomsA23sd42324bModBlocks.FLUORESCENT_LIGHTING_LEVEL_2.get()) {
+					world.setBlock(BlockPos.containing((x + X1), y, z), ((Block) BackroomsA23sd42324bModBlocks.FLL_21.get()).defaultBlockState(), 3);
 					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_((x + X1), y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
+						if (!_level.isClientSide()) {
+							_level.playSound(null, BlockPos.containing((x + X1), y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_((x + X1), y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound((x + X1), y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
 				// Likewise this Z cell is tested once per X1 (40 times), and only the first match
 				// swaps it.
-				if (world.m_8055_(BlockPos.m_274561_(x, y, (z + Z1))).m_60734_() == BackroomsA23sd42324bModBlocks.FLUORESCENT_LIGHTING_LEVEL_2.get()) {
-					world.m_7731_(BlockPos.m_274561_(x, y, (z + Z1)), ((Block) BackroomsA23sd42324bModBlocks.FLL_21.get()).m_49966_(), 3);
+				if (world.getBlockState(BlockPos.containing(x, y, (z + Z1))).getBlock() == BackroomsA23sd42324bModBlocks.FLUORESCENT_LIGHTING_LEVEL_2.get()) {
+					world.setBlock(BlockPos.containing(x, y, (z + Z1)), ((Block) BackroomsA23sd42324bModBlocks.FLL_21.get()).defaultBlockState(), 3);
 					if (world instanceof Level _level) {
-						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, (z + Z1)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
+						if (!_level.isClientSide()) {
+							_level.playSound(null, BlockPos.containing(x, y, (z + Z1)), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, (z + Z1), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.playLocalSound(x, y, (z + Z1), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.glass.break")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					// Drops fall only along the Z line. The second item is nested inside the 0.99
@@ -73,14 +73,14 @@ public class FluorescentLightingLevel2NaBlokieNazhataPravaiaKnopkaMyshiProcedure
 					if (Math.random() < 0.99) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + Z1), new ItemStack((ItemLike) BackroomsA23sd42324bModItems.COPPER_WIRE.get()));
-							entityToSpawn.m_32010_(5);
-							_level.m_7967_(entityToSpawn);
+							entityToSpawn.setPickUpDelay(5);
+							_level.addFreshEntity(entityToSpawn);
 						}
 						if (Math.random() < 0.6) {
 							if (world instanceof ServerLevel _level) {
-								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + Z1), new ItemStack(Items.f_42451_));
-								entityToSpawn.m_32010_(5);
-								_level.m_7967_(entityToSpawn);
+								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1), (z + Z1), new ItemStack(Items.REDSTONE));
+								entityToSpawn.setPickUpDelay(5);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 					}

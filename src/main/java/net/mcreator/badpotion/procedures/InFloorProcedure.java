@@ -4,11 +4,11 @@ import net.minecraft.world.entity.Entity;
 
 public class InFloorProcedure {
 	/**
-	 * A null entity counts as false; otherwise the entity's own m_20096_ result decides.
+	 * A null entity counts as false; otherwise the entity's own onGround result decides.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity.m_20096_();
+		return entity.onGround();
 	}
 }

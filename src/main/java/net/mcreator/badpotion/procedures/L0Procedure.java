@@ -5,13 +5,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class L0Procedure {
 	/**
-	 * Turns lightlevel0 on and reddd off. Each change is synced on its own, so both flags may
-	 * briefly read true.
+	 * Turns lightlevel0 on and reddd off.
 	 */
 	public static void execute(LevelAccessor world) {
 		BackroomsA23sd42324bModVariables.MapVariables.get(world).lightlevel0 = true;
-		BackroomsA23sd42324bModVariables.MapVariables.get(world).syncData(world);
+		BackroomsA23sd42324bModVariables.MapVariables.get(world).markSyncDirty();
 		BackroomsA23sd42324bModVariables.MapVariables.get(world).reddd = false;
-		BackroomsA23sd42324bModVariables.MapVariables.get(world).syncData(world);
+		BackroomsA23sd42324bModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

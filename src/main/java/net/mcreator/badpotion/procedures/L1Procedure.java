@@ -9,6 +9,6 @@ public class L1Procedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		BackroomsA23sd42324bModVariables.MapVariables.get(world).LightLevel1 = true;
-		BackroomsA23sd42324bModVariables.MapVariables.get(world).syncData(world);
+		BackroomsA23sd42324bModVariables.MapVariables.get(world).markSyncDirty();
 	}
 }

@@ -24,21 +24,21 @@ public class Level1generatorObnovitTaktProcedure {
 		double bloc = 0;
 		// AABB.ofSize takes full side lengths, so 320 means ±160 blocks on each axis. With no
 		// player in that box, nothing is placed at all.
-		if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 320, 320, 320), e -> true).isEmpty()
-				|| !world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 320, 320, 320), e -> true).isEmpty())) {
+		if ((!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 320, 320, 320), e -> true).isEmpty()
+				|| !world.getEntitiesOfClass(ServerPlayer.class, AABB.ofSize(new Vec3(x, y, z), 320, 320, 320), e -> true).isEmpty())) {
 			// Below y 63 a hollow cell is built. At 63 or above, the else branch fills the cell
 			// solid instead.
 			if (y < 63) {
 				// Flag 3 makes each placement update neighbours and send the change to clients.
-				world.m_7731_(BlockPos.m_274561_(x, y, z), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().m_49966_(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().defaultBlockState(), 3);
 				c = -2;
 				// c and d each run from -2 to 2. The floor goes at y and the ceiling at y+4,
 				// leaving three blocks of headroom.
 				for (int i = 0; i < 5; i++) {
 					d = -2;
 					for (int index0 = 0; index0 < 5; index0++) {
-						world.m_7731_(BlockPos.m_274561_(x + c, y, z + d), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x + c, y + 4, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
+						world.setBlock(BlockPos.containing(x + c, y, z + d), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + c, y + 4, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
 						d = d + 1;
 					}
 					c = c + 1;
@@ -52,27 +52,27 @@ public class Level1generatorObnovitTaktProcedure {
 					// A generator is placed only into air, so built cells are never overwritten
 					// and growth stops against them. The step of 5 matches the cell width, so
 					// neighbouring cells meet edge to edge.
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 5)).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z + 5), BackroomsA23sd42324bModBlocks.LEVEL_1GENERATOR.get().m_49966_(), 3);
+					if (world.getBlockState(BlockPos.containing(x, y, z + 5)).getBlock() == Blocks.AIR) {
+						world.setBlock(BlockPos.containing(x, y, z + 5), BackroomsA23sd42324bModBlocks.LEVEL_1GENERATOR.get().defaultBlockState(), 3);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x, y, z - 5)).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z - 5), BackroomsA23sd42324bModBlocks.LEVEL_1GENERATOR.get().m_49966_(), 3);
+					if (world.getBlockState(BlockPos.containing(x, y, z - 5)).getBlock() == Blocks.AIR) {
+						world.setBlock(BlockPos.containing(x, y, z - 5), BackroomsA23sd42324bModBlocks.LEVEL_1GENERATOR.get().defaultBlockState(), 3);
 					}
 				} else {
 					// Corridors need the level1coridors flag and a number_level1 above 152.
 					// Otherwise a failed roll leaves this axis without any continuation.
 					if ((BackroomsA23sd42324bModVariables.MapVariables.get(world).level1coridors
 							&& (BackroomsA23sd42324bModVariables.MapVariables.get(world).number_level1 > 152))) {
-						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 5)).m_60734_() == Blocks.f_50016_) {
+						if (world.getBlockState(BlockPos.containing(x, y, z + 5)).getBlock() == Blocks.AIR) {
 							// Air is checked only every 5 blocks out to z+40, but the corridor
 							// itself reaches z+57.
-							if ((((((((world.m_8055_(BlockPos.m_274561_(x, y, z + 10))).m_60734_() == Blocks.f_50016_)
-									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 15))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 20))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 25))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 30))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 35))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 40))).m_60734_() == Blocks.f_50016_)) {
+							if ((((((((world.getBlockState(BlockPos.containing(x, y, z + 10))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x, y, z + 15))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x, y, z + 20))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x, y, z + 25))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x, y, z + 30))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x, y, z + 35))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x, y, z + 40))).getBlock() == Blocks.AIR)) {
 								// long corridor ending in a level 2 portal
 								c = -2;
 								// c spans the 5-block width, and qpmax_admin runs 1..5, giving
@@ -84,18 +84,18 @@ public class Level1generatorObnovitTaktProcedure {
 									for (int index2 = 0; index2 < 5; index2++) {
 										d = -2;
 										for (int index3 = 0; index3 < 60; index3++) {
-											world.m_7731_(BlockPos.m_274561_(x + c, y, z + d), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().m_49966_(), 3);
-											world.m_7731_(BlockPos.m_274561_(x + c, y + 4, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(),
+											world.setBlock(BlockPos.containing(x + c, y, z + d), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x + c, y + 4, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 													3);
-											world.m_7731_(BlockPos.m_274561_(x + 2, y + qpmax_admin, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
-											world.m_7731_(BlockPos.m_274561_(x - 2, y + qpmax_admin, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
+											world.setBlock(BlockPos.containing(x + 2, y + qpmax_admin, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x - 2, y + qpmax_admin, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
 											// The outer columns x±2 are already side walls, so
 											// only the three inner columns get the end wall at
 											// z+57 with the portal just inside it.
 											if (!(c == 2 || c == -2)) {
-												world.m_7731_(BlockPos.m_274561_(x + c, y + qpmax_admin, z + 57), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(),
+												world.setBlock(BlockPos.containing(x + c, y + qpmax_admin, z + 57), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 														3);
-												world.m_7731_(BlockPos.m_274561_(x + c, y + qpmax_admin, z + 56), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().m_49966_(),
+												world.setBlock(BlockPos.containing(x + c, y + qpmax_admin, z + 56), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().defaultBlockState(),
 														3);
 											}
 											d = d + 1;
@@ -110,9 +110,9 @@ public class Level1generatorObnovitTaktProcedure {
 								for (int index4 = 0; index4 < 12; index4++) {
 									if (Math.random() < 0.875) {
 										if (BackroomsA23sd42324bModVariables.MapVariables.get(world).LightLevel1) {
-											world.m_7731_(BlockPos.m_274561_(x, y + 4, z + ipmax), BackroomsA23sd42324bModBlocks.LIGHTING.get().m_49966_(), 3);
+											world.setBlock(BlockPos.containing(x, y + 4, z + ipmax), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
 										} else {
-											world.m_7731_(BlockPos.m_274561_(x, y + 4, z + ipmax), BackroomsA23sd42324bModBlocks.NOT_LIGHTING.get().m_49966_(),
+											world.setBlock(BlockPos.containing(x, y + 4, z + ipmax), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(),
 													3);
 										}
 									}
@@ -120,14 +120,14 @@ public class Level1generatorObnovitTaktProcedure {
 								}
 							}
 						}
-						if (world.m_8055_(BlockPos.m_274561_(x, y, z - 5)).m_60734_() == Blocks.f_50016_) {
-							if ((((((((world.m_8055_(BlockPos.m_274561_(x, y, z - 10))).m_60734_() == Blocks.f_50016_)
-									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 15))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 20))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 25))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 30))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 35))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 40))).m_60734_() == Blocks.f_50016_)) {
+						if (world.getBlockState(BlockPos.containing(x, y, z - 5)).getBlock() == Blocks.AIR) {
+							if ((((((((world.getBlockState(BlockPos.containing(x, y, z - 10))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x, y, z - 15))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x, y, z - 20))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x, y, z - 25))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x, y, z - 30))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x, y, z - 35))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x, y, z - 40))).getBlock() == Blocks.AIR)) {
 								c = -2;
 								for (int index5 = 0; index5 < 5; index5++) {
 									qpmax_admin = 1;
@@ -136,15 +136,15 @@ public class Level1generatorObnovitTaktProcedure {
 										// decreases, covering z+2 down to z-57.
 										d = 2;
 										for (int index7 = 0; index7 < 60; index7++) {
-											world.m_7731_(BlockPos.m_274561_(x + c, y, z + d), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().m_49966_(), 3);
-											world.m_7731_(BlockPos.m_274561_(x + c, y + 4, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(),
+											world.setBlock(BlockPos.containing(x + c, y, z + d), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x + c, y + 4, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 													3);
-											world.m_7731_(BlockPos.m_274561_(x + 2, y + qpmax_admin, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
-											world.m_7731_(BlockPos.m_274561_(x - 2, y + qpmax_admin, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
+											world.setBlock(BlockPos.containing(x + 2, y + qpmax_admin, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x - 2, y + qpmax_admin, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
 											if (!(c == 2 || c == -2)) {
-												world.m_7731_(BlockPos.m_274561_(x + c, y + qpmax_admin, z - 57), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(),
+												world.setBlock(BlockPos.containing(x + c, y + qpmax_admin, z - 57), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 														3);
-												world.m_7731_(BlockPos.m_274561_(x + c, y + qpmax_admin, z - 56), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().m_49966_(),
+												world.setBlock(BlockPos.containing(x + c, y + qpmax_admin, z - 56), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().defaultBlockState(),
 														3);
 											}
 											d = d - 1;
@@ -157,9 +157,9 @@ public class Level1generatorObnovitTaktProcedure {
 								for (int index8 = 0; index8 < 12; index8++) {
 									if (Math.random() < 0.875) {
 										if (BackroomsA23sd42324bModVariables.MapVariables.get(world).LightLevel1) {
-											world.m_7731_(BlockPos.m_274561_(x, y + 4, z + ipmax), BackroomsA23sd42324bModBlocks.LIGHTING.get().m_49966_(), 3);
+											world.setBlock(BlockPos.containing(x, y + 4, z + ipmax), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
 										} else {
-											world.m_7731_(BlockPos.m_274561_(x, y + 4, z + ipmax), BackroomsA23sd42324bModBlocks.NOT_LIGHTING.get().m_49966_(),
+											world.setBlock(BlockPos.containing(x, y + 4, z + ipmax), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(),
 													3);
 										}
 									}
@@ -173,23 +173,23 @@ public class Level1generatorObnovitTaktProcedure {
 				// The x axis gets its own independent roll with the same odds as the z axis.
 				if (Math.random() < 0.99205333) {
 					bloc = bloc + 1;
-					if (world.m_8055_(BlockPos.m_274561_(x + 5, y, z)).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x + 5, y, z), BackroomsA23sd42324bModBlocks.LEVEL_1GENERATOR.get().m_49966_(), 3);
+					if (world.getBlockState(BlockPos.containing(x + 5, y, z)).getBlock() == Blocks.AIR) {
+						world.setBlock(BlockPos.containing(x + 5, y, z), BackroomsA23sd42324bModBlocks.LEVEL_1GENERATOR.get().defaultBlockState(), 3);
 					}
-					if (world.m_8055_(BlockPos.m_274561_(x - 5, y, z)).m_60734_() == Blocks.f_50016_) {
-						world.m_7731_(BlockPos.m_274561_(x - 5, y, z), BackroomsA23sd42324bModBlocks.LEVEL_1GENERATOR.get().m_49966_(), 3);
+					if (world.getBlockState(BlockPos.containing(x - 5, y, z)).getBlock() == Blocks.AIR) {
+						world.setBlock(BlockPos.containing(x - 5, y, z), BackroomsA23sd42324bModBlocks.LEVEL_1GENERATOR.get().defaultBlockState(), 3);
 					}
 				} else {
 					if ((BackroomsA23sd42324bModVariables.MapVariables.get(world).level1coridors
 							&& (BackroomsA23sd42324bModVariables.MapVariables.get(world).number_level1 > 152))) {
-						if (world.m_8055_(BlockPos.m_274561_(x + 5, y, z)).m_60734_() == Blocks.f_50016_) {
-							if ((((((((world.m_8055_(BlockPos.m_274561_(x + 10, y, z))).m_60734_() == Blocks.f_50016_)
-									&& ((world.m_8055_(BlockPos.m_274561_(x + 15, y, z))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x + 20, y, z))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x + 25, y, z))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x + 30, y, z))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x + 35, y, z))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x + 40, y, z))).m_60734_() == Blocks.f_50016_)) {
+						if (world.getBlockState(BlockPos.containing(x + 5, y, z)).getBlock() == Blocks.AIR) {
+							if ((((((((world.getBlockState(BlockPos.containing(x + 10, y, z))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x + 15, y, z))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x + 20, y, z))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x + 25, y, z))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x + 30, y, z))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x + 35, y, z))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x + 40, y, z))).getBlock() == Blocks.AIR)) {
 								c = -2;
 								for (int index9 = 0; index9 < 5; index9++) {
 									qpmax_admin = 1;
@@ -198,15 +198,15 @@ public class Level1generatorObnovitTaktProcedure {
 										for (int index11 = 0; index11 < 60; index11++) {
 											// The axes swap roles here: d runs along x and c runs
 											// across z, so the side walls sit at z±2.
-											world.m_7731_(BlockPos.m_274561_(x + d, y, z + c), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().m_49966_(), 3);
-											world.m_7731_(BlockPos.m_274561_(x + d, y + 4, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(),
+											world.setBlock(BlockPos.containing(x + d, y, z + c), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x + d, y + 4, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 													3);
-											world.m_7731_(BlockPos.m_274561_(x + d, y + qpmax_admin, z + 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
-											world.m_7731_(BlockPos.m_274561_(x + d, y + qpmax_admin, z - 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
+											world.setBlock(BlockPos.containing(x + d, y + qpmax_admin, z + 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x + d, y + qpmax_admin, z - 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
 											if (!(c == 2 || c == -2)) {
-												world.m_7731_(BlockPos.m_274561_(x + 57, y + qpmax_admin, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(),
+												world.setBlock(BlockPos.containing(x + 57, y + qpmax_admin, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 														3);
-												world.m_7731_(BlockPos.m_274561_(x + 56, y + qpmax_admin, z + c), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().m_49966_(),
+												world.setBlock(BlockPos.containing(x + 56, y + qpmax_admin, z + c), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().defaultBlockState(),
 														3);
 											}
 											d = d + 1;
@@ -219,9 +219,9 @@ public class Level1generatorObnovitTaktProcedure {
 								for (int index12 = 0; index12 < 12; index12++) {
 									if (Math.random() < 0.875) {
 										if (BackroomsA23sd42324bModVariables.MapVariables.get(world).LightLevel1) {
-											world.m_7731_(BlockPos.m_274561_(x + ipmax, y + 4, z), BackroomsA23sd42324bModBlocks.LIGHTING.get().m_49966_(), 3);
+											world.setBlock(BlockPos.containing(x + ipmax, y + 4, z), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
 										} else {
-											world.m_7731_(BlockPos.m_274561_(x + ipmax, y + 4, z), BackroomsA23sd42324bModBlocks.NOT_LIGHTING.get().m_49966_(),
+											world.setBlock(BlockPos.containing(x + ipmax, y + 4, z), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(),
 													3);
 										}
 									}
@@ -229,14 +229,14 @@ public class Level1generatorObnovitTaktProcedure {
 								}
 							}
 						}
-						if (world.m_8055_(BlockPos.m_274561_(x - 5, y, z)).m_60734_() == Blocks.f_50016_) {
-							if ((((((((world.m_8055_(BlockPos.m_274561_(x - 10, y, z))).m_60734_() == Blocks.f_50016_)
-									&& ((world.m_8055_(BlockPos.m_274561_(x - 15, y, z))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x - 20, y, z))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x - 25, y, z))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x - 30, y, z))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x - 35, y, z))).m_60734_() == Blocks.f_50016_))
-									&& ((world.m_8055_(BlockPos.m_274561_(x - 40, y, z))).m_60734_() == Blocks.f_50016_)) {
+						if (world.getBlockState(BlockPos.containing(x - 5, y, z)).getBlock() == Blocks.AIR) {
+							if ((((((((world.getBlockState(BlockPos.containing(x - 10, y, z))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x - 15, y, z))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x - 20, y, z))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x - 25, y, z))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x - 30, y, z))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x - 35, y, z))).getBlock() == Blocks.AIR))
+									&& ((world.getBlockState(BlockPos.containing(x - 40, y, z))).getBlock() == Blocks.AIR)) {
 								c = -2;
 								for (int index13 = 0; index13 < 5; index13++) {
 									qpmax_admin = 1;
@@ -245,15 +245,15 @@ public class Level1generatorObnovitTaktProcedure {
 										for (int index15 = 0; index15 < 60; index15++) {
 											// x - d with d from -2 to 57 covers x+2 down to x-57,
 											// so the end wall is at x-57 and the portal at x-56.
-											world.m_7731_(BlockPos.m_274561_(x - d, y, z + c), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().m_49966_(), 3);
-											world.m_7731_(BlockPos.m_274561_(x - d, y + 4, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(),
+											world.setBlock(BlockPos.containing(x - d, y, z + c), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x - d, y + 4, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 													3);
-											world.m_7731_(BlockPos.m_274561_(x - d, y + qpmax_admin, z + 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
-											world.m_7731_(BlockPos.m_274561_(x - d, y + qpmax_admin, z - 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
+											world.setBlock(BlockPos.containing(x - d, y + qpmax_admin, z + 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x - d, y + qpmax_admin, z - 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
 											if (!(c == 2 || c == -2)) {
-												world.m_7731_(BlockPos.m_274561_(x - 57, y + qpmax_admin, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(),
+												world.setBlock(BlockPos.containing(x - 57, y + qpmax_admin, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 														3);
-												world.m_7731_(BlockPos.m_274561_(x - 56, y + qpmax_admin, z + c), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().m_49966_(),
+												world.setBlock(BlockPos.containing(x - 56, y + qpmax_admin, z + c), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().defaultBlockState(),
 														3);
 											}
 											d = d + 1;
@@ -266,9 +266,9 @@ public class Level1generatorObnovitTaktProcedure {
 								for (int index16 = 0; index16 < 12; index16++) {
 									if (Math.random() < 0.875) {
 										if (BackroomsA23sd42324bModVariables.MapVariables.get(world).LightLevel1) {
-											world.m_7731_(BlockPos.m_274561_(x - ipmax, y + 4, z), BackroomsA23sd42324bModBlocks.LIGHTING.get().m_49966_(), 3);
+											world.setBlock(BlockPos.containing(x - ipmax, y + 4, z), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
 										} else {
-											world.m_7731_(BlockPos.m_274561_(x - ipmax, y + 4, z), BackroomsA23sd42324bModBlocks.NOT_LIGHTING.get().m_49966_(),
+											world.setBlock(BlockPos.containing(x - ipmax, y + 4, z), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(),
 													3);
 										}
 									}
@@ -281,15 +281,15 @@ public class Level1generatorObnovitTaktProcedure {
 				// bloc reaches 2 only when both axis rolls succeed, which happens with chance
 				// 0.99205333² ≈ 0.984. The walls generator goes one block under the floor.
 				if (bloc >= 2) {
-					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), BackroomsA23sd42324bModBlocks.LEVEL_1_WALLS_GENERATOR.get().m_49966_(), 3);
+					world.setBlock(BlockPos.containing(x, y - 1, z), BackroomsA23sd42324bModBlocks.LEVEL_1_WALLS_GENERATOR.get().defaultBlockState(), 3);
 				}
 				// The centre light is placed with the same 0.875 chance and the same LightLevel1
 				// choice as the corridor lights.
 				if (Math.random() < 0.875) {
 					if (BackroomsA23sd42324bModVariables.MapVariables.get(world).LightLevel1) {
-						world.m_7731_(BlockPos.m_274561_(x, y + 4, z), BackroomsA23sd42324bModBlocks.LIGHTING.get().m_49966_(), 3);
+						world.setBlock(BlockPos.containing(x, y + 4, z), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
 					} else {
-						world.m_7731_(BlockPos.m_274561_(x, y + 4, z), BackroomsA23sd42324bModBlocks.NOT_LIGHTING.get().m_49966_(), 3);
+						world.setBlock(BlockPos.containing(x, y + 4, z), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
 					}
 				}
 			} else {
@@ -299,12 +299,12 @@ public class Level1generatorObnovitTaktProcedure {
 				for (int index17 = 0; index17 < 5; index17++) {
 					d = -2;
 					for (int index18 = 0; index18 < 5; index18++) {
-						world.m_7731_(BlockPos.m_274561_(x + c, y, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x + c, y + 1, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x + c, y + 2, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x + c, y + 3, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x + c, y + 4, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x + c, y + 5, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().m_49966_(), 3);
+						world.setBlock(BlockPos.containing(x + c, y, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + c, y + 1, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + c, y + 2, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + c, y + 3, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + c, y + 4, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + c, y + 5, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
 						d = d + 1;
 					}
 					c = c + 1;

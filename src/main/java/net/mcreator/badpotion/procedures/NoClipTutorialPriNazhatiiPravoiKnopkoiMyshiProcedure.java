@@ -13,16 +13,16 @@ public class NoClipTutorialPriNazhatiiPravoiKnopkoiMyshiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			_entity.swing(InteractionHand.MAIN_HAND, true);
 		// One item is used up on every call.
-		itemstack.m_41774_(1);
+		itemstack.shrink(1);
 		{
 			Entity _ent = entity;
 			// Moves the entity half a block down at x and z; NoClipProcedure runs one tick later
 			// on the same entity.
-			_ent.m_6021_(x, (y - 0.5), z);
+			_ent.teleportTo(x, (y - 0.5), z);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y - 0.5), z, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.connection.teleport(x, (y - 0.5), z, _ent.getYRot(), _ent.getXRot());
 		}
 		BackroomsA23sd42324bMod.queueServerWork(1, () -> {
 			NoClipProcedure.execute(entity);

@@ -12,16 +12,16 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 public class OpenedLevelDoorRiedstounVkliuchionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			BlockPos _pos = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = world.m_8055_(_pos);
-			if (_bs.m_60734_().m_49965_().m_61081_("powered") instanceof BooleanProperty _booleanProp)
-				world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
+			BlockPos _pos = BlockPos.containing(x, y, z);
+			BlockState _bs = world.getBlockState(_pos);
+			if (_bs.getBlock().getStateDefinition().getProperty("powered") instanceof BooleanProperty _booleanProp)
+				world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 		}
 		{
-			BlockPos _pos = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = world.m_8055_(_pos);
-			if (_bs.m_60734_().m_49965_().m_61081_("open") instanceof BooleanProperty _booleanProp)
-				world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
+			BlockPos _pos = BlockPos.containing(x, y, z);
+			BlockState _bs = world.getBlockState(_pos);
+			if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _booleanProp)
+				world.setBlock(_pos, _bs.setValue(_booleanProp, false), 3);
 		}
 	}
 }

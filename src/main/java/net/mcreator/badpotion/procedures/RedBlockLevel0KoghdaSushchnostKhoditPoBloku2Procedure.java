@@ -3,7 +3,7 @@ package net.mcreator.badpotion.procedures;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModBlocks;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModMobEffects;
 import net.mcreator.badpotion.network.BackroomsA23sd42324bModVariables;
-import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -26,19 +26,21 @@ public class RedBlockLevel0KoghdaSushchnostKhoditPoBloku2Procedure {
 		if (entity instanceof ServerPlayer _player) {
 			// Grants every remaining criterion of the red_rooms advancement, so the advancement
 			// completes on the first visit.
-			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("backrooms_a23sd42324b:red_rooms"));
-			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-			if (!_ap.m_8193_()) {
-				for (String criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, criteria);
+			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("backrooms_a23sd42324b:red_rooms"));
+			if (_adv != null) {
+				AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+				if (!_ap.isDone()) {
+					for (String criteria : _ap.getRemainingCriteria())
+						_player.getAdvancements().award(_adv, criteria);
+				}
 			}
 		}
 		// The scan runs only when all four horizontal neighbours are red floor, so standing on an
 		// edge block builds nothing.
-		if (((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get())
-				&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get())
-				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get())
-				&& ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get())) {
+		if (((world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get())
+				&& ((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get())
+				&& ((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get())
+				&& ((world.getBlockState(BlockPos.containing(x, y, z - 1))).getBlock() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get())) {
 			// Scan a 60x60 area and raise wallpaper walls on cells bordering the red floor
 			_setval2 = -30;
 			for (int index0 = 0; index0 < 60; index0++) {
@@ -48,20 +50,20 @@ public class RedBlockLevel0KoghdaSushchnostKhoditPoBloku2Procedure {
 				for (int index1 = 0; index1 < 60; index1++) {
 					// A cell gets a wall only if it is not red floor itself but touches red floor
 					// on at least one of its four sides.
-					if (!((world.m_8055_(BlockPos.m_274561_(x + _setval3, y, z + _setval2))).m_60734_() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get()) && (((world
-							.m_8055_(BlockPos.m_274561_(x + _setval3 - 1, y, z + _setval2))).m_60734_() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0
+					if (!((world.getBlockState(BlockPos.containing(x + _setval3, y, z + _setval2))).getBlock() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get()) && (((world
+							.getBlockState(BlockPos.containing(x + _setval3 - 1, y, z + _setval2))).getBlock() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0
 									.get())
-							|| ((world.m_8055_(BlockPos.m_274561_(x + _setval3 + 1, y, z + _setval2))).m_60734_() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0
+							|| ((world.getBlockState(BlockPos.containing(x + _setval3 + 1, y, z + _setval2))).getBlock() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0
 									.get())
-							|| ((world.m_8055_(BlockPos.m_274561_(x + _setval3, y, z + _setval2 + 1))).m_60734_() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0
+							|| ((world.getBlockState(BlockPos.containing(x + _setval3, y, z + _setval2 + 1))).getBlock() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0
 									.get())
-							|| ((world.m_8055_(BlockPos.m_274561_(x + _setval3, y, z + _setval2 - 1))).m_60734_() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0
+							|| ((world.getBlockState(BlockPos.containing(x + _setval3, y, z + _setval2 - 1))).getBlock() == BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0
 									.get()))) {
 						// Walls stand three blocks high, at y+1 to y+3, leaving the scanned floor
 						// layer unchanged.
-						world.m_7731_(BlockPos.m_274561_(x + _setval3, y + 1, z + _setval2), BackroomsA23sd42324bModBlocks.RED_WALLPAPPER_LEVEL_0.get().m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x + _setval3, y + 2, z + _setval2), BackroomsA23sd42324bModBlocks.RED_WALLPAPPER_LEVEL_0.get().m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x + _setval3, y + 3, z + _setval2), BackroomsA23sd42324bModBlocks.RED_WALLPAPPER_LEVEL_0.get().m_49966_(), 3);
+						world.setBlock(BlockPos.containing(x + _setval3, y + 1, z + _setval2), BackroomsA23sd42324bModBlocks.RED_WALLPAPPER_LEVEL_0.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + _setval3, y + 2, z + _setval2), BackroomsA23sd42324bModBlocks.RED_WALLPAPPER_LEVEL_0.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x + _setval3, y + 3, z + _setval2), BackroomsA23sd42324bModBlocks.RED_WALLPAPPER_LEVEL_0.get().defaultBlockState(), 3);
 					}
 					_setval3 = _setval3 + 1;
 				}
@@ -69,20 +71,17 @@ public class RedBlockLevel0KoghdaSushchnostKhoditPoBloku2Procedure {
 			}
 		}
 		// Applied only on the server; the 10-tick effect lapses quickly unless this runs again.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.MENTAL_PRESSURE.get(), 10, 4, false, false));
-		// If the capability is absent, the check reads a fresh default and the update below does
-		// nothing.
-		if (!((entity.getCapability(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsA23sd42324bModVariables.PlayerVariables())).sanity > 0)) {
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.MENTAL_PRESSURE, 10, 4, false, false));
+		if (!((entity.getData(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES)).sanity > 0)) {
 			{
 				// Each call with sanity at or below zero lowers wretched_timer by 11.
-				double _setval4 = (entity.getCapability(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BackroomsA23sd42324bModVariables.PlayerVariables()))
+				double _setval4 = (entity.getData(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES))
 						.wretched_timer
 						- 11;
-				entity.getCapability(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.wretched_timer = _setval4;
-					capability.syncPlayerVariables(entity);
-				});
+				BackroomsA23sd42324bModVariables.PlayerVariables _vars = entity.getData(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES);
+				_vars.wretched_timer = _setval4;
+				_vars.markSyncDirty();
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.badpotion.procedures;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,7 +16,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Uses up one item, drops a random crystal at the entity, plays a sound and puts the item on
@@ -27,40 +27,40 @@ public class RingPriShchielchkiePKMProcedure {
 			return;
 		// This happens before the dimension check, so the item is used up even if no drop spawns,
 		// such as on the client.
-		itemstack.m_41774_(1);
+		itemstack.shrink(1);
 		// In level_6 the drop comes from rare_crystals, and everywhere else from normal_crystals.
-		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms_a23sd42324b:level_6"))) {
+		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("backrooms_a23sd42324b:level_6"))) {
 			if (world instanceof ServerLevel _level) {
 				// The drop spawns at the entity's position, not at x, y, z. An empty tag falls
 				// back to the orElseGet item.
-				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("backrooms_a23sd42324b:rare_crystals"))).getRandomElement(RandomSource.m_216327_())
-								.orElseGet(() -> Items.f_41852_)));
-				entityToSpawn.m_32010_(1);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(),
+						new ItemStack(BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("backrooms_a23sd42324b:rare_crystals"))).getRandomElement(RandomSource.create())
+								.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR)).value()));
+				entityToSpawn.setPickUpDelay(1);
+				_level.addFreshEntity(entityToSpawn);
 			}
 		} else {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("backrooms_a23sd42324b:normal_crystals"))).getRandomElement(RandomSource.m_216327_())
-								.orElseGet(() -> Items.f_41852_)));
-				entityToSpawn.m_32010_(1);
-				_level.m_7967_(entityToSpawn);
+				ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(),
+						new ItemStack(BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("backrooms_a23sd42324b:normal_crystals"))).getRandomElement(RandomSource.create())
+								.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR)).value()));
+				entityToSpawn.setPickUpDelay(1);
+				_level.addFreshEntity(entityToSpawn);
 			}
 		}
 		// The server broadcasts the sound and the client plays it locally, so both sides hear it
 		// at x, y, z.
 		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.NEUTRAL, 1, 1);
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z),
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.armor.equip_chain")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain")), SoundSource.NEUTRAL, 1,
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("item.armor.equip_chain")), SoundSource.NEUTRAL, 1,
 						1, false);
 			}
 		}
 		// The cooldown of 10 is set on the item that itemstack holds after one was taken.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 10);
 	}
 }

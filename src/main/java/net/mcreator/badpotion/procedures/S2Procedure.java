@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.items.ItemHandlerHelper;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class S2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -15,10 +15,10 @@ public class S2Procedure {
 			return;
 		// The block at x, y, z changes even when the entity is not a player. Only a player gets
 		// the single mask.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), BackroomsA23sd42324bModBlocks.SPOTTED_WALLPAPER.get().m_49966_(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), BackroomsA23sd42324bModBlocks.SPOTTED_WALLPAPER.get().defaultBlockState(), 3);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BackroomsA23sd42324bModItems.BUSKIN_MASK_HELMET.get()).m_41777_();
-			_setstack.m_41764_(1);
+			ItemStack _setstack = new ItemStack(BackroomsA23sd42324bModItems.BUSKIN_MASK_HELMET.get()).copy();
+			_setstack.setCount(1);
 			// If the inventory is full, the mask is dropped at the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

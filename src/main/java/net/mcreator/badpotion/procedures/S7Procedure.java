@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.items.ItemHandlerHelper;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class S7Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -15,10 +15,10 @@ public class S7Procedure {
 			return;
 		// The block at x, y, z is replaced for any non-null entity, and only a player receives the
 		// mask.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), BackroomsA23sd42324bModBlocks.SPOTTED_WALLPAPER.get().m_49966_(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), BackroomsA23sd42324bModBlocks.SPOTTED_WALLPAPER.get().defaultBlockState(), 3);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BackroomsA23sd42324bModItems.KITSUNE_MASK_HELMET.get()).m_41777_();
-			_setstack.m_41764_(1);
+			ItemStack _setstack = new ItemStack(BackroomsA23sd42324bModItems.KITSUNE_MASK_HELMET.get()).copy();
+			_setstack.setCount(1);
 			// giveItemToPlayer drops the stack when no slot can take it.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -7,17 +7,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.items.ItemHandlerHelper;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class S8Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// The block is always replaced once entity is non-null. A non-player entity gets no mask.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), BackroomsA23sd42324bModBlocks.WALLPAPER_LEVEL_0.get().m_49966_(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), BackroomsA23sd42324bModBlocks.WALLPAPER_LEVEL_0.get().defaultBlockState(), 3);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BackroomsA23sd42324bModItems.COLOMBINA_MASK_HELMET.get()).m_41777_();
-			_setstack.m_41764_(1);
+			ItemStack _setstack = new ItemStack(BackroomsA23sd42324bModItems.COLOMBINA_MASK_HELMET.get()).copy();
+			_setstack.setCount(1);
 			// A full inventory makes the mask drop in the world.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -13,13 +13,10 @@ public class Sc2Procedure {
 			return;
 		// Adds the "sanity" argument to the current value, so 40 plus -5 stores 35. A negative
 		// argument lowers it.
-		double sanityValue = (entity.getCapability(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BackroomsA23sd42324bModVariables.PlayerVariables())).sanity
+		double sanityValue = (entity.getData(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES)).sanity
 				+ DoubleArgumentType.getDouble(arguments, "sanity");
-		// With no capability, the fallback base is discarded and nothing is written.
-		entity.getCapability(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.sanity = sanityValue;
-			capability.syncPlayerVariables(entity);
-		});
+		BackroomsA23sd42324bModVariables.PlayerVariables _vars = entity.getData(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES);
+		_vars.sanity = sanityValue;
+		_vars.markSyncDirty();
 	}
 }

@@ -13,10 +13,8 @@ public class ScProcedure {
 			return;
 		// Sets sanity to the argument outright, unlike Sc2, which adds to the current value.
 		double sanityValue = DoubleArgumentType.getDouble(arguments, "sanity");
-		// Entities without the capability are left unchanged and nothing is synced.
-		entity.getCapability(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.sanity = sanityValue;
-			capability.syncPlayerVariables(entity);
-		});
+		BackroomsA23sd42324bModVariables.PlayerVariables _vars = entity.getData(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES);
+		_vars.sanity = sanityValue;
+		_vars.markSyncDirty();
 	}
 }

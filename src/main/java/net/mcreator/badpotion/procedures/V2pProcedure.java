@@ -17,34 +17,34 @@ public class V2pProcedure {
 	 * given position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
+		Blocks.AIR.defaultBlockState();
 		// Deferred one tick, so the source block is read when the task runs, not at the call.
 		BackroomsA23sd42324bMod.queueServerWork(1, () -> {
-			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), new Object() {
+			world.setBlock(BlockPos.containing(x, y + 1, z), new Object() {
 				public BlockState with(BlockState _bs, Direction _dir) {
-					Property _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+					Property _prop = _bs.getBlock().getStateDefinition().getProperty("facing");
 					// Facing is used only if allowed, then axis is tried, otherwise the default
 					// state is kept.
-					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-						return _bs.m_61124_(_dp, _dir);
-					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-						return _bs.m_61124_(_ap, _dir.m_122434_());
+					if (_prop instanceof DirectionProperty _dp && _dp.getPossibleValues().contains(_dir))
+						return _bs.setValue(_dp, _dir);
+					_prop = _bs.getBlock().getStateDefinition().getProperty("axis");
+					if (_prop instanceof EnumProperty _ap && _ap.getPossibleValues().contains(_dir.getAxis()))
+						return _bs.setValue(_ap, _dir.getAxis());
 					return _bs;
 				}
-			}.with(BackroomsA23sd42324bModBlocks.B_VENDING_2.get().m_49966_(), new Object() {
+			}.with(BackroomsA23sd42324bModBlocks.B_VENDING_2.get().defaultBlockState(), new Object() {
 				public Direction getDirection(BlockState _bs) {
-					Property _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
+					Property _prop = _bs.getBlock().getStateDefinition().getProperty("facing");
 					if (_prop instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
-					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
+						return (Direction) _bs.getValue(_dp);
+					_prop = _bs.getBlock().getStateDefinition().getProperty("axis");
 					// An axis maps to its positive direction, so axis X gives positive X.
-					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
-						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
+					if (_prop instanceof EnumProperty _ap && _ap.getPossibleValues().toArray()[0] instanceof Direction.Axis)
+						return Direction.fromAxisAndDirection((Direction.Axis) _bs.getValue(_ap), Direction.AxisDirection.POSITIVE);
 					// A source without either property yields NORTH.
 					return Direction.NORTH;
 				}
-			}.getDirection((world.m_8055_(BlockPos.m_274561_(x, y, z))))), 3);
+			}.getDirection((world.getBlockState(BlockPos.containing(x, y, z))))), 3);
 		});
 	}
 }

@@ -5,11 +5,10 @@ import net.minecraft.world.entity.Entity;
 
 public class W12Procedure {
 	public static boolean execute(Entity entity) {
-		// Strictly above 11: 11 fails and 11.5 passes. Entities without the capability use fresh
+		// Strictly above 11: 11 fails and 11.5 passes. Entities without stored variables use fresh
 		// defaults.
 		if (entity == null)
 			return false;
-		return (entity.getCapability(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new BackroomsA23sd42324bModVariables.PlayerVariables()).wretched_cycle) > 11;
+		return (entity.getData(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES).wretched_cycle > 11);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.badpotion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AirBlock extends Block {
+	public AirBlock() {
+		super(BlockBehaviour.Properties.of().strength(-1, 1000000000).noCollission().noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.badpotion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ArrowGreenBlock extends Block {
+	public ArrowGreenBlock() {
+		super(BlockBehaviour.Properties.of().strength(-1, 1000000000).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.badpotion.block;
+
+import net.mcreator.badpotion.procedures.MattressGeneratorPriDobavlieniiBlokaProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MattressGeneratorBlock extends Block {
+	public MattressGeneratorBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(-1, 1000000000).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		MattressGeneratorPriDobavlieniiBlokaProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

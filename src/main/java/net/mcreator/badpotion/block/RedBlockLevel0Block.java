@@ -1,0 +1,23 @@
+package net.mcreator.badpotion.block;
+
+import net.mcreator.badpotion.procedures.RedBlockLevel0KoghdaSushchnostKhoditPoBloku2Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RedBlockLevel0Block extends Block {
+	public RedBlockLevel0Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(-1, 1000000000).speedFactor(0.9f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	@Override
+	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.stepOn(world, pos, blockstate, entity);
+		RedBlockLevel0KoghdaSushchnostKhoditPoBloku2Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.badpotion.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModEntities;
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModItems;
+import net.mcreator.badpotion.procedures.FfffffffffKoghdaSnariadLietitTaktProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FfffffffffProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BackroomsA23sd42324bModItems.FFFFFFFFFF.get());
+
+	public FfffffffffProjectileEntity(EntityType<? extends FfffffffffProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FfffffffffProjectileEntity(EntityType<? extends FfffffffffProjectileEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		FfffffffffKoghdaSnariadLietitTaktProcedure.execute(this.level(), this);
+		if (this.inGround)
+			this.discard();
+	}
+
+	public static FfffffffffProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random) {
+		FfffffffffProjectileEntity entityarrow = new FfffffffffProjectileEntity(BackroomsA23sd42324bModEntities.FFFFFFFFFF_PROJECTILE.get(), entity, world, null);
+		entityarrow.shoot(entity.getViewVector(1).x, entity.getViewVector(1).y, entity.getViewVector(1).z, 2f, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setCritArrow(false);
+		entityarrow.setBaseDamage(5);
+		world.addFreshEntity(entityarrow);
+		world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + 0.5f);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Connection: the in-process link of one player; disconnecting records the reason.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	private Component disconnectReason;
+
+	public void disconnect(Component reason) {
+		this.disconnectReason = reason;
+	}
+
+	public Component getDisconnectedReason() {
+		return disconnectReason;
+	}
+
+	public boolean isConnected() {
+		return disconnectReason == null;
+	}
+}

@@ -1,0 +1,81 @@
+// Stand-in for NeoForge's DeferredRegister: collects names and suppliers; the suppliers run when
+// RegisterEvent fires for its registry on the mod bus it is attached to.
+package net.neoforged.neoforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
+	private boolean seenRegisterEvent;
+	private boolean registeredEventBus;
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
+		return new DeferredRegister<>(key, namespace);
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry.key(), namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+		return register(name, key -> sup.get());
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
+		if (seenRegisterEvent)
+			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		DeferredHolder<T, I> holder = createHolder(registryKey, id);
+		if (entries.putIfAbsent(holder, func) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return holder;
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation key) {
+		return DeferredHolder.create(ResourceKey.create(registryKey, key));
+	}
+
+	public void register(IEventBus bus) {
+		if (registeredEventBus)
+			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+		registeredEventBus = true;
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	private void addEntries(RegisterEvent event) {
+		if (!event.getRegistryKey().location().equals(registryKey.location()))
+			return;
+		seenRegisterEvent = true;
+		for (Map.Entry<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> e : entries.entrySet())
+			event.register(registryKey, e.getKey().getId(), () -> e.getValue().apply(e.getKey().getId()));
+	}
+
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	public ResourceKey<? extends Registry<T>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+}
