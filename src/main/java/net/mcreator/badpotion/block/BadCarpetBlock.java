@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class BadCarpetBlock extends Block implements EntityBlock {
 	public BadCarpetBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(-1, 1000000000).speedFactor(0.9f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(-1, 1000000000).speedFactor(0.9f).ignitedByLava()
+				.instrument(NoteBlockInstrument.BASS));
 	}
 
 	@Override

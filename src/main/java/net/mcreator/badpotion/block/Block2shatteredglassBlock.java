@@ -20,7 +20,8 @@ public class Block2shatteredglassBlock extends Block {
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// One pixel below a full block, so an entity standing on it is inside it and entityInside runs.
+		// One pixel lower than a full block: an entity standing on it is inside it, so
+		// entityInside runs.
 		return box(0, 0, 0, 16, 15, 16);
 	}
 

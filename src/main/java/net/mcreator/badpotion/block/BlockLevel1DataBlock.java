@@ -12,7 +12,8 @@ public class BlockLevel1DataBlock extends Block {
 	public static final IntegerProperty SECTOR = IntegerProperty.create("sector", 0, 3);
 
 	public BlockLevel1DataBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(-1, 1000000000).speedFactor(0.9f).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(-1, 1000000000).speedFactor(0.9f)
+				.instrument(NoteBlockInstrument.BASEDRUM));
 		this.registerDefaultState(this.stateDefinition.any().setValue(SECTOR, 0));
 	}
 

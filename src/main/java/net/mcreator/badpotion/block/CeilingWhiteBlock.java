@@ -13,7 +13,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class CeilingWhiteBlock extends Block {
 	public CeilingWhiteBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_BRICKS).strength(-1, 1000000000).speedFactor(0.9f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_BRICKS).strength(-1, 1000000000).speedFactor(0.9f).ignitedByLava()
+				.instrument(NoteBlockInstrument.BASS));
 	}
 
 	@Override

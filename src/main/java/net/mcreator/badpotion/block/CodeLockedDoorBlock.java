@@ -27,7 +27,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class CodeLockedDoorBlock extends DoorBlock implements EntityBlock {
 	public CodeLockedDoorBlock() {
-		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(-1, 1000000000).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(-1, 1000000000).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	@Override

@@ -26,7 +26,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class CodeLockedDoorGoldBlock extends DoorBlock implements EntityBlock {
 	public CodeLockedDoorGoldBlock() {
-		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(-1, 1000000000).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.COPPER).strength(-1, 1000000000).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	/**

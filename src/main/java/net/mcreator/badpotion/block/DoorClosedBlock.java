@@ -13,7 +13,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DoorClosedBlock extends DoorBlock {
 	public DoorClosedBlock() {
-		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.CHISELED_BOOKSHELF).strength(-1, 1000000000).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockSetType.IRON, BlockBehaviour.Properties.of().sound(SoundType.CHISELED_BOOKSHELF).strength(-1, 1000000000).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	@Override

@@ -13,7 +13,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class FLM15Block extends Block {
 	public FLM15Block() {
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.HAT).sound(SoundType.BONE_BLOCK).strength(-1, 1000000000).lightLevel(s -> 15));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.HAT).sound(SoundType.BONE_BLOCK).strength(-1, 1000000000)
+				.lightLevel(s -> 15));
 	}
 
 	@Override

@@ -14,7 +14,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class FluorescentLightingLevel2Block extends Block {
 	public FluorescentLightingLevel2Block() {
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.HAT).sound(SoundType.BONE_BLOCK).strength(-1, 1000000000).lightLevel(s -> 15));
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.HAT).sound(SoundType.BONE_BLOCK).strength(-1, 1000000000)
+				.lightLevel(s -> 15));
 	}
 
 	@Override

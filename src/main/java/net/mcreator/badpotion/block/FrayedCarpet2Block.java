@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class FrayedCarpet2Block extends Block {
 	public FrayedCarpet2Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(-1, 1000000000).speedFactor(0.9f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(-1, 1000000000).speedFactor(0.9f).ignitedByLava()
+				.instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -15,7 +15,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class FrayedCarpetBlock extends Block implements EntityBlock {
 	public FrayedCarpetBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(-1, 1000000000).speedFactor(0.9f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(-1, 1000000000).speedFactor(0.9f).ignitedByLava()
+				.instrument(NoteBlockInstrument.BASS));
 	}
 
 	@Override

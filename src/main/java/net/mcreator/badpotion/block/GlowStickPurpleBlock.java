@@ -7,6 +7,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class GlowStickPurpleBlock extends Block {
 	public GlowStickPurpleBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(-1, 1000000000).lightLevel(s -> 10).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(-1, 1000000000).lightLevel(s -> 10)
+				.instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class GossipBeaconWhite1Block extends Block {
 	public GossipBeaconWhite1Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST_CLUSTER).strength(-1.0f, 9999999f).lightLevel(s -> 12).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST_CLUSTER).strength(-1.0f, 9999999f).lightLevel(s -> 12)
+				.instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	@Override

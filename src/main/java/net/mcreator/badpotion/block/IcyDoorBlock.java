@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class IcyDoorBlock extends DoorBlock {
 	public IcyDoorBlock() {
-		super(BlockSetType.STONE, BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(-1, 1000000000).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(-1, 1000000000).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

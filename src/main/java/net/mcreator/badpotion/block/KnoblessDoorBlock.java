@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class KnoblessDoorBlock extends DoorBlock {
 	public KnoblessDoorBlock() {
-		super(BlockSetType.STONE, BlockBehaviour.Properties.of().sound(SoundType.CHISELED_BOOKSHELF).strength(-1, 1000000000).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of().sound(SoundType.CHISELED_BOOKSHELF).strength(-1, 1000000000).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.BASEDRUM));
 	}
 }

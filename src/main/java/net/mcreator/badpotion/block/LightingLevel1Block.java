@@ -13,7 +13,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class LightingLevel1Block extends Block {
 	public LightingLevel1Block() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(-1, 1000000000).lightLevel(s -> 15).instrument(NoteBlockInstrument.BASEDRUM));
+		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(-1, 1000000000).lightLevel(s -> 15)
+				.instrument(NoteBlockInstrument.BASEDRUM));
 	}
 
 	@Override

@@ -18,8 +18,10 @@ public class LevelPortal1Procedure {
 			if (_player.level().dimension() == destinationType)
 				return;
 			ServerLevel nextLevel = _player.server.getLevel(destinationType);
-			if (nextLevel != null)
+			if (nextLevel != null) {
 				_player.teleportTo(nextLevel, _player.getX(), _player.getY(), _player.getZ(), _player.getYRot(), _player.getXRot());
+				Level1gProcedure.execute(nextLevel, _player);
+			}
 		}
 	}
 }

@@ -1,102 +1,78 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a growable byte buffer with a read position (no netty); only what this mod calls.
+// Stand-in for Minecraft's FriendlyByteBuf: Minecraft's writers and readers over a netty ByteBuf
+// (it wraps the buffer instead of extending it); only what this mod calls.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
 
-	private ByteBuffer reserve(int n) {
-		if (writerIndex + n > bytes.length)
-			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writerIndex + n));
-		ByteBuffer view = ByteBuffer.wrap(bytes, writerIndex, n);
-		writerIndex += n;
-		return view;
-	}
-
-	private ByteBuffer take(int n) {
-		if (readerIndex + n > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + n + ") exceeds writerIndex(" + writerIndex + ")");
-		ByteBuffer view = ByteBuffer.wrap(bytes, readerIndex, n);
-		readerIndex += n;
-		return view;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		reserve(4).putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return take(4).getInt();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeLong(long value) {
-		reserve(8).putLong(value);
+		source.writeLong(value);
 		return this;
 	}
 
 	public long readLong() {
-		return take(8).getLong();
+		return source.readLong();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		reserve(8).putDouble(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		return take(8).getDouble();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		reserve(1).put((byte) (value ? 1 : 0));
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return take(1).get() != 0;
-	}
-
-	public FriendlyByteBuf writeByte(int value) {
-		reserve(1).put((byte) value);
-		return this;
-	}
-
-	public byte readByte() {
-		return take(1).get();
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {
 		byte[] utf = value.getBytes(StandardCharsets.UTF_8);
-		writeInt(utf.length);
-		reserve(utf.length).put(utf);
+		source.writeInt(utf.length);
+		source.writeBytes(utf);
 		return this;
 	}
 
 	public String readUtf() {
-		int length = readInt();
-		byte[] utf = new byte[length];
-		take(length).get(utf);
+		byte[] utf = new byte[source.readInt()];
+		source.readBytes(utf);
 		return new String(utf, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		writeLong(pos.asLong());
+		source.writeLong(pos.asLong());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return BlockPos.of(readLong());
+		return BlockPos.of(source.readLong());
 	}
 }

@@ -5,7 +5,9 @@ package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.PacketFlow;
@@ -47,7 +49,7 @@ public final class PacketDistributor {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.PAYLOADS.get(payload.type().id());
 		if (registration == null)
 			throw new IllegalStateException("Unknown payload " + payload.type().id() + "; was it registered?");
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.BUILTIN);
 		registration.codec().encode(buffer, (T) payload);
 		T received = registration.codec().decode(buffer);
 		registration.handler().handle(received, new IPayloadContext() {

@@ -1,0 +1,23 @@
+package net.mcreator.badpotion.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.badpotion.procedures.ScProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.world.entity.Entity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@EventBusSubscriber
+public class SetsanityCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.literal("setsanity").requires(s -> s.hasPermission(2))
+				.then(Commands.argument("sanity", DoubleArgumentType.doubleArg()).executes(arguments -> {
+					Entity entity = arguments.getSource().getEntity();
+					ScProcedure.execute(arguments, entity);
+					return 0;
+				})));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.badpotion.item;
+
+import net.minecraft.world.item.Item;
+
+public class AntidepressantsItem extends Item {
+	public AntidepressantsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.badpotion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BrokenBottleItem extends SwordItem {
+	public BrokenBottleItem() {
+		super(Tiers.WOOD, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.WOOD, 3, -2.4f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.badpotion.item;
+
+import net.minecraft.world.item.Item;
+
+public class CardboardItem extends Item {
+	public CardboardItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.badpotion.item;
+
+import net.minecraft.world.item.Item;
+
+public class InsecticideItem extends Item {
+	public InsecticideItem() {
+		super(new Item.Properties());
+	}
+}

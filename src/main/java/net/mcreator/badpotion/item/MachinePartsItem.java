@@ -1,0 +1,19 @@
+package net.mcreator.badpotion.item;
+
+import net.mcreator.badpotion.procedures.MPCraftsProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MachinePartsItem extends Item {
+	public MachinePartsItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		MPCraftsProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.badpotion.item;
+
+import net.mcreator.badpotion.procedures.NoClipTutorialPriNazhatiiPravoiKnopkoiMyshiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class NoClipTutorialItem extends Item {
+	public NoClipTutorialItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		NoClipTutorialPriNazhatiiPravoiKnopkoiMyshiProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, ar.getObject());
+		return ar;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.badpotion.procedures;
+
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LPB6Procedure {
+	// Pin 6 of the held picklock is set: lock_picking_cell has passed 6.
+	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BackroomsA23sd42324bModItems.PICKLOCK.get()
+				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("lock_picking_cell") > 6;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's NBT Tag: one value of a saved-data tree; only what this mod calls.
+package net.minecraft.nbt;
+
+public interface Tag {
+	byte TAG_BYTE = 1;
+	byte TAG_INT = 3;
+	byte TAG_LONG = 4;
+	byte TAG_FLOAT = 5;
+	byte TAG_DOUBLE = 6;
+	byte TAG_STRING = 8;
+	byte TAG_LIST = 9;
+	byte TAG_COMPOUND = 10;
+	int TAG_ANY_NUMERIC = 99;
+
+	byte getId();
+
+	Tag copy();
+
+	default String getAsString() {
+		return toString();
+	}
+}
