@@ -19,15 +19,18 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -39,7 +42,13 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.VillagerTradingManager;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -86,32 +95,45 @@ public final class Launcher {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			postMod(new RegisterEvent(registry.key(), registry));
+		postMod(new BlockEntityTypeAddBlocksEvent());
+		postMod(new EntityAttributeCreationEvent(DefaultAttributes.modifiableSuppliers()));
+		postMod(new RegisterCapabilitiesEvent());
 		postMod(new FMLCommonSetupEvent());
 		postMod(new RegisterPayloadHandlersEvent());
 		postMod(new FMLClientSetupEvent());
+		postMod(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		postMod(new EntityRenderersEvent.RegisterRenderers());
+		postMod(MenuScreens.registrationEvent());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			postMod(tab.buildContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(tab).orElseThrow(), new CreativeModeTab.ItemDisplayParameters(false, RegistryAccess.BUILTIN)));
 		server = new MinecraftServer();
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
 			server.createLevel(dimension);
+		for (ResourceKey<Level> dimension : Dimensions.fromDataFiles())
+			server.createLevel(dimension);
+		server.executeBlocking(VillagerTradingManager::postVillagerEvents);
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player");
+		// The client connects first, so that what the server sends at log-in reaches it.
+		Minecraft.getInstance().joinWorld(server, profile);
 		ServerPlayer[] joined = new ServerPlayer[1];
 		server.executeBlocking(() -> {
 			joined[0] = new ServerPlayer(server, server.overworld(), profile);
-			server.getPlayerList().placeNewPlayer(joined[0].connection, joined[0]);
+			server.getPlayerList().placeNewPlayer(new Connection(), joined[0]);
 		});
 		player = joined[0];
-		Minecraft.getInstance().joinWorld(server, new LocalPlayer(new ClientLevel(Level.OVERWORLD), profile));
+		Minecraft.getInstance().getConnection().handleServerUpdates();
 	}
 
 	private void postMod(Event event) {
 		modBus.post(event);
 	}
 
-	/** Runs server ticks on the server thread. */
+	/** Runs server ticks on the server thread, each followed by a client tick on the calling thread. */
 	public void tick(int ticks) {
-		server.executeBlocking(() -> {
-			for (int i = 0; i < ticks; i++)
-				server.tickServer(() -> true);
-		});
+		for (int i = 0; i < ticks; i++) {
+			server.executeBlocking(() -> server.tickServer(() -> true));
+			Minecraft.getInstance().tick();
+		}
 	}
 
 	public static void main(String[] args) {

@@ -8,8 +8,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModBlockEntities;
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModBlocks;
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModEntities;
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModItems;
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModMenus;
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModMobEffects;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModParticleTypes;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModSounds;
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModTabs;
+import net.mcreator.badpotion.network.BackroomsA23sd42324bModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -29,7 +37,15 @@ public class BackroomsA23sd42324bMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		BackroomsA23sd42324bModSounds.REGISTRY.register(modEventBus);
+		BackroomsA23sd42324bModBlocks.REGISTRY.register(modEventBus);
+		BackroomsA23sd42324bModBlockEntities.REGISTRY.register(modEventBus);
+		BackroomsA23sd42324bModItems.REGISTRY.register(modEventBus);
+		BackroomsA23sd42324bModEntities.REGISTRY.register(modEventBus);
+		BackroomsA23sd42324bModTabs.REGISTRY.register(modEventBus);
+		BackroomsA23sd42324bModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		BackroomsA23sd42324bModMobEffects.REGISTRY.register(modEventBus);
 		BackroomsA23sd42324bModParticleTypes.REGISTRY.register(modEventBus);
+		BackroomsA23sd42324bModMenus.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

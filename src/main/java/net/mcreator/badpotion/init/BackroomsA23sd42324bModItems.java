@@ -138,7 +138,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  * code that runs earlier, such as static initialisers elsewhere, must keep the handle and not call
  * get().
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BackroomsA23sd42324bModItems {
 	/**
 	 * Static fields initialise in source order, so this must stay above every entry that calls
@@ -224,8 +224,8 @@ public class BackroomsA23sd42324bModItems {
 	public static final DeferredItem<Item> LEVEL_2_BLOCK = block(BackroomsA23sd42324bModBlocks.LEVEL_2_BLOCK);
 	public static final DeferredItem<Item> FLUORESCENT_LIGHTING_LEVEL_2 = block(BackroomsA23sd42324bModBlocks.FLUORESCENT_LIGHTING_LEVEL_2);
 	public static final DeferredItem<Item> FLL_21 = block(BackroomsA23sd42324bModBlocks.FLL_21);
-	public static final DeferredItem<Item> LIGHTING = block(BackroomsA23sd42324bModBlocks.LIGHTING);
-	public static final DeferredItem<Item> NOT_LIGHTING = block(BackroomsA23sd42324bModBlocks.NOT_LIGHTING);
+	public static final DeferredItem<Item> LIGHTING = block(BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1);
+	public static final DeferredItem<Item> NOT_LIGHTING = block(BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1);
 	public static final DeferredItem<Item> DIM_FL = block(BackroomsA23sd42324bModBlocks.DIM_FL);
 	public static final DeferredItem<Item> LVL_2XPLUS = block(BackroomsA23sd42324bModBlocks.LVL_2XPLUS);
 	public static final DeferredItem<Item> WWP = block(BackroomsA23sd42324bModBlocks.WWP);
@@ -537,7 +537,6 @@ public class BackroomsA23sd42324bModItems {
 	public static final DeferredItem<Item> SHELF_POST = block(BackroomsA23sd42324bModBlocks.SHELF_POST);
 	public static final DeferredItem<Item> SHELF = block(BackroomsA23sd42324bModBlocks.SHELF);
 	public static final DeferredItem<Item> LEVEL_1_SLAB = block(BackroomsA23sd42324bModBlocks.LEVEL_1_SLAB);
-	public static final DeferredItem<Item> LIGHTING_LEVEL_1 = block(BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1);
 	public static final DeferredItem<Item> LIGHT_BULB = block(BackroomsA23sd42324bModBlocks.LIGHT_BULB);
 	public static final DeferredItem<Item> VENT_1 = block(BackroomsA23sd42324bModBlocks.VENT_1);
 	public static final DeferredItem<Item> LOST_LEVEL_2_KEY = block(BackroomsA23sd42324bModBlocks.LOST_LEVEL_2_KEY);
@@ -680,7 +679,7 @@ public class BackroomsA23sd42324bModItems {
 		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new ComponentItemHandler(stack, DataComponents.CONTAINER, 9), TRASH_BAG.get());
 	}
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		public static void clientLoad(FMLClientSetupEvent event) {

@@ -37,7 +37,8 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BackroomsA23sd42324bModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "backrooms_a23sd42324b");
-	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+	public static final AttachmentType<PlayerVariables> PLAYER_VARIABLES = AttachmentType.serializable(() -> new PlayerVariables()).build();
+	private static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES_TYPE = ATTACHMENT_TYPES.register("player_variables", () -> PLAYER_VARIABLES);
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -28,7 +28,8 @@ public class Level1gProcedure {
 		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.setRespawnPosition(_serverPlayer.level().dimension(), new BlockPos(0, 51, 0), _serverPlayer.getYRot(), true, false);
 		// Awards all remaining criteria. It is skipped if the advancement is already complete.
-		if (entity instanceof ServerPlayer _player && _player.server.getAdvancements().get(ResourceLocation.parse("backrooms_a23sd42324b:habitable_zone")) instanceof AdvancementHolder _adv) {
+		if (entity instanceof ServerPlayer _player) {
+			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("backrooms_a23sd42324b:habitable_zone"));
 			AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 			if (!_ap.isDone()) {
 				for (String criteria : _ap.getRemainingCriteria()) {

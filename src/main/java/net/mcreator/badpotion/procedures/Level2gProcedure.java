@@ -17,7 +17,8 @@ public class Level2gProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player && _player.server.getAdvancements().get(ResourceLocation.parse("backrooms_a23sd42324b:abandoned_utility_halls")) instanceof AdvancementHolder _adv) {
+		if (entity instanceof ServerPlayer _player) {
+			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("backrooms_a23sd42324b:abandoned_utility_halls"));
 			// Every remaining criterion is awarded. This is skipped once the advancement is done.
 			AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 			if (!_ap.isDone()) {

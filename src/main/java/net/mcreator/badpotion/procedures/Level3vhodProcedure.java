@@ -18,7 +18,8 @@ public class Level3vhodProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player && _player.server.getAdvancements().get(ResourceLocation.parse("backrooms_a23sd42324b:level_3d")) instanceof AdvancementHolder _adv) {
+		if (entity instanceof ServerPlayer _player) {
+			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("backrooms_a23sd42324b:level_3d"));
 			AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 			// Criteria are awarded only while the advancement is incomplete, so entering again
 			// grants nothing more.

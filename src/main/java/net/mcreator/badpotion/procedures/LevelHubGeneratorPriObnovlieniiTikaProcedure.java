@@ -86,14 +86,14 @@ public class LevelHubGeneratorPriObnovlieniiTikaProcedure {
 				// If the block has no "half" property or doesn't accept "top", the stair stays as
 				// placed.
 				if (_bs.getBlock().getStateDefinition().getProperty("half") instanceof EnumProperty _enumHalf && _enumHalf.getValue(_tag).isPresent())
-					world.setBlock(_pos, _bs.setValue(_enumHalf, _enumHalf.getValue(_tag).get()), 3);
+					world.setBlock(_pos, _bs.setValue(_enumHalf, (Enum) _enumHalf.getValue(_tag).get()), 3);
 			}
 			{
 				String _tag = "top";
 				BlockPos _pos = BlockPos.containing(x + 5, y + 4, z + i);
 				BlockState _bs = world.getBlockState(_pos);
 				if (_bs.getBlock().getStateDefinition().getProperty("half") instanceof EnumProperty _enumHalf && _enumHalf.getValue(_tag).isPresent())
-					world.setBlock(_pos, _bs.setValue(_enumHalf, _enumHalf.getValue(_tag).get()), 3);
+					world.setBlock(_pos, _bs.setValue(_enumHalf, (Enum) _enumHalf.getValue(_tag).get()), 3);
 			}
 			// The ceiling covers x-4..x+4 only. Columns x±5 are capped by the stairs below it.
 			world.setBlock(BlockPos.containing(x, y + 5, z + i), BackroomsA23sd42324bModBlocks.CEILING.get().defaultBlockState(), 3);

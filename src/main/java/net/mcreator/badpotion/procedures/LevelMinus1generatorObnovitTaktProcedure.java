@@ -127,7 +127,7 @@ public class LevelMinus1generatorObnovitTaktProcedure {
 							world.setBlock(BlockPos.containing(x, y + 2, z - 2), new Object() {
 								public BlockState with(BlockState _bs, String _property, String _newValue) {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
-									return _prop instanceof EnumProperty _ep && _ep.getValue(_newValue).isPresent() ? _bs.setValue(_ep, (Enum<?>) _ep.getValue(_newValue).get())
+									return _prop instanceof EnumProperty _ep && _ep.getValue(_newValue).isPresent() ? _bs.setValue(_ep, (Enum) _ep.getValue(_newValue).get())
 											: _bs;
 								}
 							}.with(BackroomsA23sd42324bModBlocks.LEVEL_187DOOR.get().defaultBlockState(), "half", "upper"), 3);
@@ -190,7 +190,7 @@ public class LevelMinus1generatorObnovitTaktProcedure {
 							world.setBlock(BlockPos.containing(x, y + 2, z + 2), new Object() {
 								public BlockState with(BlockState _bs, String _property, String _newValue) {
 									Property<?> _prop = _bs.getBlock().getStateDefinition().getProperty(_property);
-									return _prop instanceof EnumProperty _ep && _ep.getValue(_newValue).isPresent() ? _bs.setValue(_ep, (Enum<?>) _ep.getValue(_newValue).get())
+									return _prop instanceof EnumProperty _ep && _ep.getValue(_newValue).isPresent() ? _bs.setValue(_ep, (Enum) _ep.getValue(_newValue).get())
 											: _bs;
 								}
 							}.with(BackroomsA23sd42324bModBlocks.LEVEL_187DOOR.get().defaultBlockState(), "half", "upper"), 3);

@@ -125,7 +125,7 @@ public class ManilaGeneratorObnovitTaktProcedure {
 		if (prop instanceof EnumProperty ep) {
 			Optional<?> enumValue = ep.getValue(newValue);
 			if (enumValue.isPresent())
-				return blockState.setValue(ep, (Comparable<?>) enumValue.get());
+				return blockState.setValue(ep, (Enum) enumValue.get());
 		}
 		return blockState;
 	}

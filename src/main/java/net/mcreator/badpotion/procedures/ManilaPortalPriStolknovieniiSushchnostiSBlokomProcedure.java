@@ -105,7 +105,7 @@ public class ManilaPortalPriStolknovieniiSushchnostiSBlokomProcedure {
 		if (prop instanceof EnumProperty ep) {
 			Optional<?> enumValue = ep.getValue(newValue);
 			if (enumValue.isPresent())
-				return blockState.setValue(ep, (Comparable<?>) enumValue.get());
+				return blockState.setValue(ep, (Enum) enumValue.get());
 		}
 		return blockState;
 	}

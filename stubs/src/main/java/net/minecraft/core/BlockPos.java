@@ -60,6 +60,14 @@ public class BlockPos extends Vec3i {
 		return offset(1, 0, 0);
 	}
 
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
+	public BlockPos relative(Direction direction, int distance) {
+		return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
+	}
+
 	public BlockPos immutable() {
 		return this;
 	}

@@ -22,6 +22,17 @@ public interface Holder<T> {
 
 	boolean is(TagKey<T> tag);
 
+	/** The same registered entry (by key), or the same value. */
+	default boolean is(Holder<T> holder) {
+		if (this == holder)
+			return true;
+		ResourceKey<T> key = unwrapKey().orElse(null);
+		ResourceKey<T> other = holder.unwrapKey().orElse(null);
+		if (key != null && other != null)
+			return key.location().equals(other.location()) && key.registry().equals(other.registry());
+		return key == null && other == null && value() == holder.value();
+	}
+
 	default ResourceKey<T> getKey() {
 		return unwrapKey().orElse(null);
 	}

@@ -9,12 +9,21 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.commands.CommandBuildContext;
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.level.storage.WorldData;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
@@ -25,11 +34,31 @@ public class MinecraftServer {
 		thread.setDaemon(true);
 		return thread;
 	});
+	private final PrimaryLevelData worldData = new PrimaryLevelData();
+	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private Thread thread;
 	private int tickCount;
+	private final Commands commands;
 
 	public MinecraftServer() {
 		executeBlocking(() -> thread = Thread.currentThread());
+		// The server's commands are made at start; RegisterCommandsEvent lets mods add theirs.
+		commands = new Commands(Commands.CommandSelection.INTEGRATED, new CommandBuildContext() {
+		});
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	/** A player's operator level; the stand-in's world allows cheats, so its player is a full operator. */
+	public int getProfilePermissions(GameProfile profile) {
+		return 4;
 	}
 
 	/** The stand-in's world creation: adds the level of one dimension. */
@@ -47,6 +76,19 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> getAllLevels() {
 		return levels.values();
+	}
+
+	/** The world's data (time, difficulty, game rules), kept in memory. */
+	public WorldData getWorldData() {
+		return worldData;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureTemplateManager;
+	}
+
+	public GameRules getGameRules() {
+		return worldData.getGameRules();
 	}
 
 	public PlayerList getPlayerList() {
@@ -84,8 +126,11 @@ public class MinecraftServer {
 	public void tickServer(BooleanSupplier hasTimeLeft) {
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(hasTimeLeft, this));
-		for (ServerLevel level : levels.values())
-			level.tick();
+		for (ServerLevel level : levels.values()) {
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(hasTimeLeft, level));
+			level.tick(hasTimeLeft);
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(hasTimeLeft, level));
+		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(hasTimeLeft, this));
 	}
 }

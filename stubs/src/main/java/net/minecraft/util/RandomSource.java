@@ -30,6 +30,10 @@ public interface RandomSource {
 
 	double nextGaussian();
 
+	default double triangle(double center, double maxDeviation) {
+		return center + maxDeviation * (nextDouble() - nextDouble());
+	}
+
 	record Simple(Random random) implements RandomSource {
 		public int nextInt() {
 			return random.nextInt();

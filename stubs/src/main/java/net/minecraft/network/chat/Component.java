@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Component: chat text, literal or a translation key (keys are shown as-is).
 package net.minecraft.network.chat;
 
-public interface Component {
+import com.mojang.brigadier.Message;
+
+public interface Component extends Message {
 	String getString();
 
 	static MutableComponent literal(String text) {

@@ -29,9 +29,9 @@ public final class PacketDistributor {
 			throw new IllegalStateException("Cannot send serverbound payloads with no server connection");
 		ServerPlayer sender = server.getPlayerList().getPlayer(minecraft.player.getUUID());
 		server.executeBlocking(() -> {
-			deliver(payload, sender, PacketFlow.SERVERBOUND, sender.connection);
+			deliver(payload, sender, PacketFlow.SERVERBOUND, sender.connection.getConnection());
 			for (CustomPacketPayload other : payloads)
-				deliver(other, sender, PacketFlow.SERVERBOUND, sender.connection);
+				deliver(other, sender, PacketFlow.SERVERBOUND, sender.connection.getConnection());
 		});
 	}
 
@@ -39,9 +39,16 @@ public final class PacketDistributor {
 		Player receiver = Minecraft.getInstance().player;
 		if (receiver == null || !receiver.getUUID().equals(player.getUUID()))
 			return;
-		deliver(payload, receiver, PacketFlow.CLIENTBOUND, player.connection);
+		deliver(payload, receiver, PacketFlow.CLIENTBOUND, player.connection.getConnection());
 		for (CustomPacketPayload other : payloads)
-			deliver(other, receiver, PacketFlow.CLIENTBOUND, player.connection);
+			deliver(other, receiver, PacketFlow.CLIENTBOUND, player.connection.getConnection());
+	}
+
+	public static void sendToAllPlayers(CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		MinecraftServer server = Minecraft.getInstance().getSingleplayerServer();
+		if (server != null)
+			for (ServerPlayer player : server.getPlayerList().getPlayers())
+				sendToPlayer(player, payload, payloads);
 	}
 
 	@SuppressWarnings("unchecked")

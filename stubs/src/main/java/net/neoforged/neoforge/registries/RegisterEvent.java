@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's RegisterEvent: posted on each mod bus once per registry, in the game's order.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.core.MappedRegistry;
@@ -31,5 +32,20 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(key) || registryKey.location().equals(key.location()))
 			((MappedRegistry<T>) registry).register(ResourceKey.create(key, name), valueSupplier.get());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterEvent.RegisterHelper<T>> consumer) {
+		if (registryKey.equals(key) || registryKey.location().equals(key.location()))
+			consumer.accept((name, value) -> ((MappedRegistry<T>) registry).register(ResourceKey.create(key, name), value));
+	}
+
+	@FunctionalInterface
+	public interface RegisterHelper<T> {
+		void register(ResourceLocation name, T value);
+
+		default void register(ResourceKey<T> key, T value) {
+			register(key.location(), value);
+		}
 	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for brigadier's ImmutableStringReader: a read-only view of a command being parsed.
+package com.mojang.brigadier;
+
+public interface ImmutableStringReader {
+	String getString();
+
+	int getCursor();
+
+	String getRead();
+
+	String getRemaining();
+
+	boolean canRead(int length);
+
+	boolean canRead();
+
+	char peek();
+}

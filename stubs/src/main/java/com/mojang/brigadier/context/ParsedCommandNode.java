@@ -1,0 +1,14 @@
+// Stand-in for brigadier's ParsedCommandNode: a node of the command tree that the typed command went through.
+package com.mojang.brigadier.context;
+
+import com.mojang.brigadier.tree.CommandNode;
+
+public record ParsedCommandNode<S>(CommandNode<S> node, StringRange range) {
+	public CommandNode<S> getNode() {
+		return node;
+	}
+
+	public StringRange getRange() {
+		return range;
+	}
+}

@@ -1,0 +1,76 @@
+// Stand-in for Minecraft's NonNullList: a list that refuses nulls, usually of fixed size filled with a default; only what this mod calls.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	@Nullable
+	private final E defaultValue;
+
+	protected NonNullList(List<E> list, @Nullable E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+		Objects.requireNonNull(defaultValue);
+		Object[] values = new Object[size];
+		Arrays.fill(values, defaultValue);
+		@SuppressWarnings("unchecked")
+		List<E> fixed = (List<E>) Arrays.asList(values);
+		return new NonNullList<>(fixed, defaultValue);
+	}
+
+	@SafeVarargs
+	public static <E> NonNullList<E> of(E defaultValue, E... elements) {
+		return new NonNullList<>(Arrays.asList(elements), defaultValue);
+	}
+
+	@Override
+	public E get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public E set(int index, E value) {
+		Objects.requireNonNull(value);
+		return list.set(index, value);
+	}
+
+	@Override
+	public void add(int index, E value) {
+		Objects.requireNonNull(value);
+		list.add(index, value);
+	}
+
+	@Override
+	public E remove(int index) {
+		return list.remove(index);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	@Override
+	public void clear() {
+		if (defaultValue == null) {
+			super.clear();
+		} else {
+			for (int i = 0; i < size(); i++)
+				set(i, defaultValue);
+		}
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's DamageSource: what hurt an entity: the damage type and the entities behind it.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	@Nullable
+	private final Entity causingEntity;
+	@Nullable
+	private final Entity directEntity;
+	@Nullable
+	private final Vec3 damageSourcePosition;
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity, @Nullable Vec3 damageSourcePosition) {
+		this.type = type;
+		this.causingEntity = causingEntity;
+		this.directEntity = directEntity;
+		this.damageSourcePosition = damageSourcePosition;
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this(type, directEntity, causingEntity, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, Vec3 damageSourcePosition) {
+		this(type, null, null, damageSourcePosition);
+	}
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null, null);
+	}
+
+	public boolean isDirect() {
+		return causingEntity == directEntity;
+	}
+
+	@Nullable
+	public Entity getDirectEntity() {
+		return directEntity;
+	}
+
+	@Nullable
+	public Entity getEntity() {
+		return causingEntity;
+	}
+
+	public String getMsgId() {
+		return type().msgId();
+	}
+
+	public float getFoodExhaustion() {
+		return type().exhaustion();
+	}
+
+	@Nullable
+	public Vec3 getSourcePosition() {
+		if (damageSourcePosition != null)
+			return damageSourcePosition;
+		return directEntity != null ? directEntity.position() : null;
+	}
+
+	public boolean is(TagKey<DamageType> tag) {
+		return type.is(tag);
+	}
+
+	public boolean is(ResourceKey<DamageType> key) {
+		return type.is(key) || type.unwrapKey().map(k -> k.location().equals(key.location())).orElse(false);
+	}
+
+	public DamageType type() {
+		return type.value();
+	}
+
+	public Holder<DamageType> typeHolder() {
+		return type;
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + type().msgId() + ")";
+	}
+}

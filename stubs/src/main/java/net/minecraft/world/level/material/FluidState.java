@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's FluidState: the fluid a block position holds; only what this mod calls.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public final class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Fluid getType() {
+		return this.owner;
+	}
+
+	public boolean isEmpty() {
+		return this.owner.isEmpty();
+	}
+
+	public boolean is(Fluid fluid) {
+		return this.owner == fluid;
+	}
+}
