@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the game's own blocks that this mod names (plus the air kinds the world itself uses), registered under minecraft: ids when the game boots.
+// Stand-in for Minecraft's Blocks: the game's own blocks that this mod names, plus the air kinds the world itself uses and the redstone block (the plain signal source that powers the mod's redstone-triggered blocks), registered under minecraft: ids when the game boots.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;
@@ -19,6 +19,7 @@ public class Blocks {
 	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.of().replaceable().noCollission().instabreak().lightLevel(state -> 15).sound(SoundType.WOOL).pushReaction(PushReaction.DESTROY)));
 	public static final Block SOUL_FIRE = register("soul_fire", new Block(BlockBehaviour.Properties.of().replaceable().noCollission().instabreak().lightLevel(state -> 10).sound(SoundType.WOOL).pushReaction(PushReaction.DESTROY)));
 	public static final Block SNOW = register("snow", new Block(BlockBehaviour.Properties.of().replaceable().forceSolidOff().strength(0.1F).requiresCorrectToolForDrops().sound(SoundType.SNOW)));
+	public static final Block REDSTONE_BLOCK = register("redstone_block", new PoweredBlock(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).requiresCorrectToolForDrops().strength(5.0F, 6.0F).isRedstoneConductor((state, level, pos) -> false)));
 	public static final Block LAVA_CAULDRON = register("lava_cauldron", new Block(BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(2.0F).noOcclusion().lightLevel(state -> 15)));
 	public static final Block SEA_LANTERN = register("sea_lantern", new Block(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.HAT).strength(0.3F).sound(SoundType.GLASS).lightLevel(state -> 15)));
 	public static final Block MAGMA_BLOCK = register("magma_block", new Block(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).requiresCorrectToolForDrops().lightLevel(state -> 3).strength(0.5F)));
