@@ -90,6 +90,8 @@ public final class PlayerActions {
 		return onServer(player, () -> {
 			Level level = player.level();
 			BlockHitResult hit = hitFace(pos, face);
+			// The block's state is read before the event, as the game's useItemOn does.
+			BlockState state = level.getBlockState(pos);
 			PlayerInteractEvent.RightClickBlock event = NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit));
 			if (event.isCanceled())
 				return event.getCancellationResult();
@@ -99,7 +101,6 @@ public final class PlayerActions {
 			boolean holdsItem = !player.getMainHandItem().isEmpty() || !player.getOffhandItem().isEmpty();
 			boolean bypassBlock = player.isSecondaryUseActive() && holdsItem;
 			if (event.getUseBlock().isTrue() || event.getUseBlock().isDefault() && !bypassBlock) {
-				BlockState state = level.getBlockState(pos);
 				ItemInteractionResult onBlock = state.useItemOn(player.getItemInHand(hand), level, player, hand, hit);
 				if (onBlock.consumesAction())
 					return onBlock.result();

@@ -15,14 +15,24 @@ import net.mcreator.badpotion.init.BackroomsA23sd42324bModGameRules;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModItems;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModMenus;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModMobEffects;
+import net.mcreator.badpotion.init.BackroomsA23sd42324bModParticleTypes;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModSounds;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModWoodTypes;
 import net.mcreator.badpotion.network.BackroomsA23sd42324bModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.chat.Component;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -90,5 +100,18 @@ class LoadingTest {
 		assertEquals("backrooms_a23sd42324b:test_d", BackroomsA23sd42324bModWoodTypes.TEST_D_WOOD_TYPE.name());
 		assertTrue(BlockEntityType.SIGN.isValid(BackroomsA23sd42324bModBlocks.TEST_D.get().defaultBlockState()));
 		assertTrue(BlockEntityType.SIGN.isValid(BackroomsA23sd42324bModBlocks.WALL_TEST_D.get().defaultBlockState()));
+	}
+
+	@Test
+	void clientRegistrationsBindScreensRenderersParticlesAndSigns() {
+		Minecraft minecraft = Minecraft.getInstance();
+		for (DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu : BackroomsA23sd42324bModMenus.REGISTRY.getEntries())
+			assertTrue(MenuScreens.getScreenFactory(menu.get(), minecraft, 0, Component.empty()).isPresent(), menu.getId().toString());
+		var renderers = EntityRenderers.createEntityRenderers(null);
+		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : BackroomsA23sd42324bModEntities.REGISTRY.getEntries())
+			assertTrue(renderers.containsKey(type.get()), type.getId().toString());
+		for (DeferredHolder<ParticleType<?>, ? extends ParticleType<?>> type : BackroomsA23sd42324bModParticleTypes.REGISTRY.getEntries())
+			assertTrue(minecraft.particleEngine.createParticle((SimpleParticleType) type.get(), 0, 64, 0, 0, 0, 0) != null, type.getId().toString());
+		assertTrue(Sheets.SIGN_MATERIALS.containsKey(BackroomsA23sd42324bModWoodTypes.TEST_D_WOOD_TYPE));
 	}
 }

@@ -12,18 +12,6 @@ public final class Window {
 		this.guiScale = guiScale;
 	}
 
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
-	public double getGuiScale() {
-		return guiScale;
-	}
-
 	public void setGuiScale(double scaleFactor) {
 		this.guiScale = scaleFactor;
 	}

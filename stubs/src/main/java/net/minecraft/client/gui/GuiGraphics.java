@@ -57,10 +57,6 @@ public class GuiGraphics {
 		return x + font.width(text) + (dropShadow ? 1 : 0);
 	}
 
-	public int drawString(Font font, Component text, int x, int y, int color) {
-		return drawString(font, text, x, y, color, true);
-	}
-
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		return drawString(font, text.getString(), x, y, color, dropShadow);
 	}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -29,7 +30,9 @@ import net.minecraft.world.phys.AABB;
  */
 public class ClientLevel extends Level {
 	private final ClientPacketListener connection;
+	private static final AABB EVERYWHERE = new AABB(-3.0E7, -2048.0, -3.0E7, 3.0E7, 2048.0, 3.0E7);
 	private final Map<BlockPos, BlockState> predictedBlocks = new HashMap<>();
+	private final Map<Mob, Entity> mobCopies = new HashMap<>();
 
 	public ClientLevel(ClientPacketListener connection, ResourceKey<Level> dimension) {
 		super(dimension, true);
@@ -133,10 +136,22 @@ public class ClientLevel extends Level {
 		Minecraft.getInstance().particleEngine.createParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	/** Ticks the entities the client runs itself: the local player. */
+	/**
+	 * Ticks the entities the client runs itself: the local player, and the client's own copy of each mob of the
+	 * server's level, put at the server's position first (other entities are left to the server).
+	 */
 	public void tickEntities() {
 		for (LocalPlayer player : players())
 			if (!player.isRemoved())
 				player.tick();
+		List<Mob> mobs = serverLevel().getEntitiesOfClass(Mob.class, EVERYWHERE, mob -> !mob.isRemoved());
+		mobCopies.keySet().retainAll(mobs);
+		for (Mob mob : mobs) {
+			Entity copy = mobCopies.computeIfAbsent(mob, shown -> shown.getType().create(this));
+			if (copy == null)
+				continue;
+			copy.moveTo(mob.getX(), mob.getY(), mob.getZ(), mob.getYRot(), mob.getXRot());
+			copy.tick();
+		}
 	}
 }

@@ -9,7 +9,6 @@ public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 	public static final Key<BooleanValue> RULE_DAYLIGHT = register("doDaylightCycle", Category.UPDATES, BooleanValue.create(true));
-	public static final Key<BooleanValue> RULE_MOBGRIEFING = register("mobGriefing", Category.MOBS, BooleanValue.create(true));
 	public static final Key<IntegerValue> RULE_RANDOMTICKING = register("randomTickSpeed", Category.UPDATES, IntegerValue.create(3));
 
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {

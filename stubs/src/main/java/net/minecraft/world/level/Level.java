@@ -237,7 +237,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			neighborChanged(pos.relative(direction), block, pos);
 	}
 
-	/** Runs the block at pos's neighborChanged; updates caused while one runs wait their turn, depth first. */
+	/** Runs the block at pos's neighborChanged; updates caused while one runs wait their turn, depth first, up to a million in one chain. */
 	public void neighborChanged(BlockPos pos, Block neighborBlock, BlockPos neighborPos) {
 		if (isClientSide)
 			return;
@@ -249,7 +249,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		updatingNeighbors = true;
 		try {
 			neighborUpdates.push(update);
-			while (!neighborUpdates.isEmpty()) {
+			int count = 0;
+			while (!neighborUpdates.isEmpty() && count++ < 1000000) {
 				neighborUpdates.pop().run();
 				for (int i = neighborUpdatesThisLayer.size() - 1; i >= 0; i--)
 					neighborUpdates.push(neighborUpdatesThisLayer.get(i));
@@ -337,12 +338,11 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return damageSources;
 	}
 
-	/** Sets off an explosion; what it may break follows the interaction and the game rules. */
+	/** Sets off an explosion; with NONE it breaks no blocks. */
 	public Explosion explode(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		Explosion.BlockInteraction blocks = switch (interaction) {
 			case NONE -> Explosion.BlockInteraction.KEEP;
 			case TRIGGER -> Explosion.BlockInteraction.TRIGGER_BLOCK;
-			case MOB -> getGameRules().getBoolean(GameRules.RULE_MOBGRIEFING) ? Explosion.BlockInteraction.DESTROY : Explosion.BlockInteraction.KEEP;
 			default -> Explosion.BlockInteraction.DESTROY;
 		};
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, blocks);

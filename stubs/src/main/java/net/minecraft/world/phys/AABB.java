@@ -20,10 +20,6 @@ public class AABB {
 		this.maxZ = Math.max(z1, z2);
 	}
 
-	public AABB(BlockPos pos) {
-		this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
-	}
-
 	public AABB(Vec3 start, Vec3 end) {
 		this(start.x, start.y, start.z, end.x, end.y, end.z);
 	}

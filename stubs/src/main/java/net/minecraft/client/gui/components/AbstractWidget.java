@@ -72,25 +72,12 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		return active && visible && mouseX >= getX() && mouseY >= getY() && mouseX < getX() + getWidth() && mouseY < getY() + getHeight();
 	}
 
-	@Override
-	public boolean isMouseOver(double mouseX, double mouseY) {
-		return active && visible && mouseX >= getX() && mouseY >= getY() && mouseX < getX() + width && mouseY < getY() + height;
-	}
-
 	public int getX() {
 		return x;
 	}
 
 	public int getY() {
 		return y;
-	}
-
-	public void setX(int x) {
-		this.x = x;
-	}
-
-	public void setY(int y) {
-		this.y = y;
 	}
 
 	public int getWidth() {

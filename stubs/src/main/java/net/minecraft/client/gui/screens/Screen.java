@@ -68,23 +68,10 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		return addWidget(widget);
 	}
 
-	protected <T extends Renderable> T addRenderableOnly(T renderable) {
-		renderables.add(renderable);
-		return renderable;
-	}
-
 	protected <T extends GuiEventListener & NarratableEntry> T addWidget(T listener) {
 		children.add(listener);
 		narratables.add(listener);
 		return listener;
-	}
-
-	protected void removeWidget(GuiEventListener listener) {
-		if (listener instanceof Renderable renderable)
-			renderables.remove(renderable);
-		if (listener instanceof NarratableEntry narratable)
-			narratables.remove(narratable);
-		children.remove(listener);
 	}
 
 	protected void clearWidgets() {

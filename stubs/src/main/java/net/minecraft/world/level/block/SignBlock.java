@@ -37,7 +37,4 @@ public abstract class SignBlock extends Block implements EntityBlock {
 		return new SignBlockEntity(pos, state);
 	}
 
-	public WoodType type() {
-		return type;
-	}
 }

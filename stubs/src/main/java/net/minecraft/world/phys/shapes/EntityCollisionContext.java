@@ -10,8 +10,4 @@ public class EntityCollisionContext implements CollisionContext {
 	protected EntityCollisionContext(Entity entity) {
 		this.entity = entity;
 	}
-
-	public Entity getEntity() {
-		return entity;
-	}
 }

@@ -29,10 +29,6 @@ public final class Shapes {
 		return new BoxShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
 	}
 
-	public static VoxelShape create(AABB box) {
-		return box(box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ);
-	}
-
 	public static VoxelShape or(VoxelShape first, VoxelShape second) {
 		return or(first, new VoxelShape[] {second});
 	}

@@ -19,32 +19,14 @@ public abstract class ScreenEvent extends Event {
 
 	public static abstract class Render extends ScreenEvent {
 		private final GuiGraphics guiGraphics;
-		private final int mouseX;
-		private final int mouseY;
-		private final float partialTick;
 
 		protected Render(Screen screen, GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 			super(screen);
 			this.guiGraphics = guiGraphics;
-			this.mouseX = mouseX;
-			this.mouseY = mouseY;
-			this.partialTick = partialTick;
 		}
 
 		public GuiGraphics getGuiGraphics() {
 			return guiGraphics;
-		}
-
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getPartialTick() {
-			return partialTick;
 		}
 
 		/** Posted before the screen is drawn; cancelling it skips the screen's own drawing. */

@@ -19,7 +19,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> propertiesByName;
 	private final List<S> states;
 
-	protected StateDefinition(Function<O, S> defaultState, O owner, Factory<O, S> factory, Map<String, Property<?>> propertiesByName) {
+	protected StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> propertiesByName) {
 		this.owner = owner;
 		this.propertiesByName = propertiesByName;
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
@@ -52,10 +52,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S any() {
 		return states.get(0);
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public Collection<Property<?>> getProperties() {
@@ -98,7 +94,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 
 		public StateDefinition<O, S> create(Function<O, S> defaultState, Factory<O, S> factory) {
-			return new StateDefinition<>(defaultState, owner, factory, new LinkedHashMap<>(properties));
+			return new StateDefinition<>(owner, factory, new LinkedHashMap<>(properties));
 		}
 	}
 }
