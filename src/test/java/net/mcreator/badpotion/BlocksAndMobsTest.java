@@ -35,6 +35,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -145,7 +146,7 @@ class BlocksAndMobsTest {
 		Locker5Menu menu = assertInstanceOf(Locker5Menu.class, player.containerMenu);
 		assertEquals(9 + 36, menu.slots.size());
 		assertInstanceOf(Locker5Screen.class, Minecraft.getInstance().screen);
-		// The sticks sit in hotbar slot 0, which is menu slot 9 + 27; shift-click moves them into the locker.
+		// The emeralds sit in hotbar slot 0, which is menu slot 9 + 27; shift-click moves them into the locker.
 		PlayerActions.clickSlot(player, 9 + 27, 0, ClickType.QUICK_MOVE);
 		PlayerActions.closeContainer(player);
 		BlockEntity locker = overworld().getBlockEntity(pos);
@@ -197,7 +198,8 @@ class BlocksAndMobsTest {
 		PlayerActions.clickSlot(player, 27 + 27, 0, ClickType.QUICK_MOVE);
 		assertEquals(2, menu.getSlot(0).getItem().getCount());
 		PlayerActions.clickSlot(player, 0, 0, ClickType.QUICK_MOVE);
-		assertEquals(2, player.getInventory().getItem(8).getCount() + player.getInventory().getItem(0).getCount());
+		assertTrue(menu.getSlot(0).getItem().isEmpty());
+		assertEquals(2, player.getInventory().countItem(Items.PAPER));
 		PlayerActions.closeContainer(player);
 		moveAway();
 	}
@@ -211,8 +213,8 @@ class BlocksAndMobsTest {
 		open(BackroomsA23sd42324bModMenus.CHAT.get(), pos);
 		ChatScreen screen = assertInstanceOf(ChatScreen.class, Minecraft.getInstance().screen);
 		assertInstanceOf(ChatMenu.class, player.containerMenu);
-		EditBox massage = (EditBox) ClientActions.widgets(screen).stream().filter(EditBox.class::isInstance).findFirst().orElseThrow();
-		AbstractWidget send = ClientActions.widgets(screen).stream().filter(ImageButton.class::isInstance).findFirst().orElseThrow();
+		EditBox massage = widget(screen, EditBox.class);
+		AbstractWidget send = widget(screen, ImageButton.class);
 		String before = BackroomsA23sd42324bModVariables.MapVariables.get(overworld()).newmassage;
 		ClientActions.type(screen, massage, "hello there");
 		ClientActions.press(screen, send);
@@ -237,9 +239,11 @@ class BlocksAndMobsTest {
 		standOn(pos.below());
 		open(BackroomsA23sd42324bModMenus.CHAT.get(), pos);
 		ChatScreen screen = assertInstanceOf(ChatScreen.class, Minecraft.getInstance().screen);
-		EditBox massage = (EditBox) ClientActions.widgets(screen).stream().filter(EditBox.class::isInstance).findFirst().orElseThrow();
-		AbstractWidget send = ClientActions.widgets(screen).stream().filter(ImageButton.class::isInstance).findFirst().orElseThrow();
+		EditBox massage = widget(screen, EditBox.class);
+		AbstractWidget send = widget(screen, ImageButton.class);
 		String before = BackroomsA23sd42324bModVariables.MapVariables.get(overworld()).newmassage;
+		// With nothing typed the send button is not even drawn.
+		assertTrue(ClientActions.render().textures().stream().noneMatch(t -> t.texture().getPath().endsWith("imagebutton_smassage.png")));
 		ClientActions.press(screen, send);
 		// "Player: " leaves 49 - 6 = 43 characters for the text.
 		ClientActions.type(screen, massage, "x".repeat(44));
@@ -589,6 +593,10 @@ class BlocksAndMobsTest {
 			overworld().addFreshEntity(mob);
 			return mob;
 		});
+	}
+
+	private static <T extends AbstractWidget> T widget(Screen screen, Class<T> type) {
+		return ClientActions.widgets(screen).stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
 	}
 
 	/** Opens the menu of this type on the player with the position as its extra data, as the mod's own openers do. */

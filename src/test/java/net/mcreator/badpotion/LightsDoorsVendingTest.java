@@ -24,10 +24,6 @@ import net.mcreator.badpotion.client.gui.LockPickingScreen;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModBlocks;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModItems;
 import net.mcreator.badpotion.network.BackroomsA23sd42324bModVariables.MapVariables;
-import net.mcreator.badpotion.world.inventory.AwTradeMenu;
-import net.mcreator.badpotion.world.inventory.LmTradeMenu;
-import net.mcreator.badpotion.world.inventory.LockPickingCellDoorMenu;
-import net.mcreator.badpotion.world.inventory.LockPickingMenu;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -58,7 +54,6 @@ import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.AABB;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import standin.ClientActions;
 import standin.Launcher;
@@ -119,20 +114,6 @@ class LightsDoorsVendingTest {
 		return level.getBlockState(pos).getValue(DoorBlock.OPEN);
 	}
 
-	/** Opens a menu on the player the way a block's right click does: the menu made on the server, the position as the client's extra data. */
-	private static Screen openMenu(BlockPos pos, MenuConstructorWithData constructor) {
-		onServer(() -> player.openMenu(new SimpleMenuProvider((id, inventory, p) -> {
-			RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), p.registryAccess());
-			extraData.writeBlockPos(pos);
-			return constructor.create(id, inventory, extraData);
-		}, Component.literal("menu")), pos));
-		return Minecraft.getInstance().screen;
-	}
-
-	private interface MenuConstructorWithData {
-		AbstractContainerMenu create(int id, Inventory inventory, RegistryFriendlyByteBuf extraData);
-	}
-
 	private static void press(String label) {
 		Screen screen = Minecraft.getInstance().screen;
 		ClientActions.press(screen, ClientActions.widget(screen, label));
@@ -156,23 +137,22 @@ class LightsDoorsVendingTest {
 
 	@Test
 	void flickeringLightsStepThroughTheirChainEveryTenTicks() {
-		int x0 = X;
 		Block flm15 = BackroomsA23sd42324bModBlocks.FLM_15.get(), flm10 = BackroomsA23sd42324bModBlocks.FLM_10.get();
 		Block flm5 = BackroomsA23sd42324bModBlocks.FLM_5.get(), flm0 = BackroomsA23sd42324bModBlocks.FLM_0.get();
-		BlockPos ten = new BlockPos(x0, Y, Z), five = new BlockPos(x0, Y, Z + 2);
+		BlockPos ten = new BlockPos(X, Y, Z), five = new BlockPos(X, Y, Z + 2);
 		set(ten, flm10);
 		set(five, flm5);
 		// 200 lamps each of the steady ends: each one drops a step with 7.5 %, so some do and most do not.
 		for (int i = 0; i < 200; i++) {
-			set(new BlockPos(x0 + i, Y + 2, Z), flm15);
-			set(new BlockPos(x0 + i, Y + 4, Z), flm0);
+			set(new BlockPos(X + i, Y + 2, Z), flm15);
+			set(new BlockPos(X + i, Y + 4, Z), flm0);
 		}
 		game.tick(10);
 		assertTrue(Set.of(flm15, flm5).contains(block(ten)), "FLM_10 went to " + block(ten));
 		assertTrue(Set.of(flm10, flm0).contains(block(five)), "FLM_5 went to " + block(five));
 		long dimmed = 0, lit = 0;
 		for (int i = 0; i < 200; i++) {
-			Block bright = block(new BlockPos(x0 + i, Y + 2, Z)), dark = block(new BlockPos(x0 + i, Y + 4, Z));
+			Block bright = block(new BlockPos(X + i, Y + 2, Z)), dark = block(new BlockPos(X + i, Y + 4, Z));
 			assertTrue(bright == flm15 || bright == flm10, "FLM_15 went to " + bright);
 			assertTrue(dark == flm0 || dark == flm5, "FLM_0 went to " + dark);
 			dimmed += bright == flm10 ? 1 : 0;
@@ -181,8 +161,8 @@ class LightsDoorsVendingTest {
 		assertTrue(dimmed > 0 && dimmed < 200, "dimmed " + dimmed);
 		assertTrue(lit > 0 && lit < 200, "lit " + lit);
 		for (int i = 0; i < 200; i++) {
-			set(new BlockPos(x0 + i, Y + 2, Z), Blocks.AIR);
-			set(new BlockPos(x0 + i, Y + 4, Z), Blocks.AIR);
+			set(new BlockPos(X + i, Y + 2, Z), Blocks.AIR);
+			set(new BlockPos(X + i, Y + 4, Z), Blocks.AIR);
 		}
 		set(ten, Blocks.AIR);
 		set(five, Blocks.AIR);
@@ -312,22 +292,24 @@ class LightsDoorsVendingTest {
 		return player.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(key);
 	}
 
-	/** Holds a picklock set on the door (as the lock-picking start leaves it) and opens the lock-picking screen. */
-	private static Screen startPicking(BlockPos door, MenuConstructorWithData menu) {
+	/**
+	 * Right-clicks the door with a picklock, which opens the lock-picking screen. The start the door's right-click
+	 * rolls on the server is set to the first slot, as the client's copy of the picklock already has it.
+	 */
+	private static Screen startPicking(BlockPos door) {
 		standAt(door.offset(0, 0, 2));
 		ItemStack picklock = new ItemStack(BackroomsA23sd42324bModItems.PICKLOCK.get());
 		CustomData.update(DataComponents.CUSTOM_DATA, picklock, tag -> {
-			tag.putDouble("door_x", door.getX());
-			tag.putDouble("door_y", door.getY());
-			tag.putDouble("door_z", door.getZ());
 			tag.putDouble("lock_picking_number", 0);
-			tag.putDouble("picklock_timer", 0);
 			tag.putDouble("lock_picking_cell", 1);
 		});
 		PlayerActions.equip(player, EquipmentSlot.MAINHAND, picklock);
 		game.tick(1);
-		assertEquals(1.0, Minecraft.getInstance().player.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("lock_picking_cell"));
-		return openMenu(door, menu);
+		PlayerActions.rightClickBlock(player, door, Direction.SOUTH);
+		assertEquals(door.getX(), pickData("door_x"));
+		assertEquals(1.0, pickData("lock_picking_cell"));
+		onServer(() -> CustomData.update(DataComponents.CUSTOM_DATA, player.getMainHandItem(), tag -> tag.putDouble("lock_picking_number", 0)));
+		return Minecraft.getInstance().screen;
 	}
 
 	/** Presses pick each time the moving pointer stands on the next pin's slot, until all seven pins are set. */
@@ -354,7 +336,7 @@ class LightsDoorsVendingTest {
 	void pickingAllSevenPinsInTimeTurnsTheLockedDoorIntoAnOpenWoodenDoor() {
 		BlockPos door = new BlockPos(X + 4000, Y, Z);
 		placeDoor(door, BackroomsA23sd42324bModBlocks.DOOR_CLOSED.get());
-		assertInstanceOf(LockPickingScreen.class, startPicking(door, LockPickingMenu::new));
+		assertInstanceOf(LockPickingScreen.class, startPicking(door));
 		pickAllPins("lock_picking");
 		game.tick(3);
 		assertSame(BackroomsA23sd42324bModBlocks.WOODE_ND_OOR.get(), block(door));
@@ -369,7 +351,7 @@ class LightsDoorsVendingTest {
 	void pickingTheCellDoorOpensIt() {
 		BlockPos door = new BlockPos(X + 4050, Y, Z);
 		placeDoor(door, BackroomsA23sd42324bModBlocks.CELL_DOOR.get());
-		assertInstanceOf(LockPickingCellDoorScreen.class, startPicking(door, LockPickingCellDoorMenu::new));
+		assertInstanceOf(LockPickingCellDoorScreen.class, startPicking(door));
 		pickAllPins("lock_picking_cell_door");
 		game.tick(3);
 		assertSame(BackroomsA23sd42324bModBlocks.CELL_DOOR_OPEN.get(), block(door));
@@ -383,7 +365,7 @@ class LightsDoorsVendingTest {
 	void aMissedPickDropsEveryPinAgain() {
 		BlockPos door = new BlockPos(X + 4100, Y, Z);
 		placeDoor(door, BackroomsA23sd42324bModBlocks.DOOR_CLOSED.get());
-		startPicking(door, LockPickingMenu::new);
+		startPicking(door);
 		press("gui.backrooms_a23sd42324b.lock_picking.button_pick");
 		assertEquals(2.0, pickData("lock_picking_cell"));
 		// The pointer stands on the first slot, not the second: a miss.
@@ -417,7 +399,6 @@ class LightsDoorsVendingTest {
 	}
 
 	@Test
-	@Disabled("WOODENdOORBlock has no attack hook to DoorBreakProcedure (gaps/blocks.md); passes once the hook is added")
 	void anAxeKnocksTheKnobOffTheWoodenDoor() {
 		BlockPos door = new BlockPos(X + 4300, Y, Z);
 		placeDoor(door, BackroomsA23sd42324bModBlocks.WOODE_ND_OOR.get());
@@ -450,11 +431,13 @@ class LightsDoorsVendingTest {
 
 	// J27 Vending and trade screens
 
-	/** Opens the trade screen and shift-clicks the coins from the first hotbar slot into its coin slot. */
-	private static Screen openTrade(BlockPos machine, MenuConstructorWithData menu, int coins) {
+	/** Right-clicks the machine, which opens its trade screen, and shift-clicks the coins from the first hotbar slot into its coin slot. */
+	private static Screen openTrade(BlockPos machine, Block block, int coins) {
+		set(machine, block.defaultBlockState());
 		standAt(machine.offset(0, 0, 2));
 		onServer(() -> player.getInventory().setItem(0, new ItemStack(BackroomsA23sd42324bModItems.COIN.get(), coins)));
-		Screen screen = openMenu(machine, menu);
+		PlayerActions.rightClickBlock(player, machine, Direction.SOUTH);
+		Screen screen = Minecraft.getInstance().screen;
 		// Slot 0 is the coin slot, then three inventory rows, then the hotbar: hotbar slot 0 is menu slot 28.
 		PlayerActions.clickSlot(player, 28, 0, ClickType.QUICK_MOVE);
 		assertEquals(coins, player.containerMenu.getSlot(0).getItem().getCount());
@@ -475,7 +458,7 @@ class LightsDoorsVendingTest {
 	void theAlmondWaterMachineTradesACoinForADrinkPerButton() {
 		AdvancementHolder insertCoin = game.server.getAdvancements().get(ResourceLocation.parse("backrooms_a23sd42324b:insert_coin"));
 		onServer(() -> player.getAdvancements().revoke(insertCoin, "done"));
-		Screen screen = openTrade(new BlockPos(X + 6000, Y, Z), AwTradeMenu::new, 2);
+		Screen screen = openTrade(new BlockPos(X + 6000, Y, Z), BackroomsA23sd42324bModBlocks.VENDING_1.get(), 2);
 		assertInstanceOf(AwTradeScreen.class, screen);
 		assertEquals(1, drawn(ClientActions.render(), "fcoin"));
 		// The four image buttons, in order: blue, grey, red, green.
@@ -494,7 +477,7 @@ class LightsDoorsVendingTest {
 
 	@Test
 	void theLuckyOMilkMachineTradesACoinForMilkAndClosingGivesTheRestBack() {
-		Screen screen = openTrade(new BlockPos(X + 6100, Y, Z), LmTradeMenu::new, 3);
+		Screen screen = openTrade(new BlockPos(X + 6100, Y, Z), BackroomsA23sd42324bModBlocks.B_VENDING.get(), 3);
 		assertInstanceOf(LmTradeScreen.class, screen);
 		press("gui.backrooms_a23sd42324b.lm_trade.button_normal");
 		assertEquals(1, count(BackroomsA23sd42324bModItems.LUCKY_O_MILK.get()));

@@ -2,12 +2,15 @@ package net.mcreator.badpotion.block;
 
 import java.util.List;
 
+import net.mcreator.badpotion.procedures.DoorBreakProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -39,5 +42,11 @@ public class WOODENdOORBlock extends DoorBlock {
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Returns 0, matching the other door; every non-door block here returns 15.
 		return 0;
+	}
+
+	@Override
+	public void attack(BlockState blockstate, Level world, BlockPos pos, Player entity) {
+		super.attack(blockstate, world, pos, entity);
+		DoorBreakProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 	}
 }
