@@ -58,8 +58,16 @@ class LevelGenerationBTest {
 		});
 	}
 
+	private final List<Runnable> cleanUps = new ArrayList<>();
+
+	/** After the test (passed or not), takes the level's generators off the plane around origin, so it stops spreading. */
+	private void cleanUpAfter(ServerLevel level, Block generator, BlockPos origin) {
+		cleanUps.add(() -> stopSpread(level, generator, box(origin.offset(-50, 0, -50), origin.offset(50, 0, 50)).toArray(BlockPos[]::new)));
+	}
+
 	@AfterEach
 	void leave() {
+		cleanUps.forEach(Runnable::run);
 		onServer(() -> {
 			game.player.teleportTo(game.server.overworld(), 0.5, 200, 0.5, 0, 0);
 			return null;
@@ -111,6 +119,7 @@ class LevelGenerationBTest {
 		vars().block_vibirator = false;
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.LVL_2XPLUS.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.LVL_2XPLUS.get(), pos);
 		game.tick(10);
 		// The first cell of the world picks the plain level-2 wall.
 		assertTrue(vars().block_vibirator);
@@ -137,7 +146,6 @@ class LevelGenerationBTest {
 			assertTrue(at(level, pos.offset(-1, 2, 0)) == BackroomsA23sd42324bModBlocks.WWP.get() || at(level, pos.offset(-1, 1, 0)) == BackroomsA23sd42324bModBlocks.RUSTY_PIPE.get());
 		else
 			assertTrue(floors.contains(at(level, pos.offset(-5, 0, 0))) || floors.contains(at(level, pos.offset(5, 0, 0))), "neither walls nor a side corridor");
-		stopSpread(level, BackroomsA23sd42324bModBlocks.LVL_2XPLUS.get(), seeds);
 	}
 
 	@Test
@@ -150,6 +158,7 @@ class LevelGenerationBTest {
 		vars().block_vibirator = true;
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.LVL_2XPLUS.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.LVL_2XPLUS.get(), pos);
 		game.tick(10);
 		int dark = 0;
 		for (BlockPos p : box(pos.offset(-8, 1, -2), pos.offset(8, 3, 2))) {
@@ -158,7 +167,6 @@ class LevelGenerationBTest {
 				dark++;
 		}
 		assertTrue(dark >= 9, "dark brick walls: " + dark);
-		stopSpread(level, BackroomsA23sd42324bModBlocks.LVL_2XPLUS.get(), pos.relative(Direction.NORTH, 3), pos.relative(Direction.SOUTH, 3), pos.relative(Direction.EAST, 10), pos.relative(Direction.WEST, 10));
 	}
 
 	@Test
@@ -167,9 +175,12 @@ class LevelGenerationBTest {
 		BlockPos pos = new BlockPos(304000, Y, 0);
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.GENERATOR_2_A_2.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.GENERATOR_2_A_2.get(), pos);
 		game.tick(10);
+		// Loose red beacons at y+2 put their top half at y+3, over whatever is there.
+		Block beaconTop = BackroomsA23sd42324bModBlocks.GOSSIP_BEACON_RED_2.get();
 		assertAt(BackroomsA23sd42324bModBlocks.WALL_6.get(), level, pos);
-		assertAt(BackroomsA23sd42324bModBlocks.WALL_6.get(), level, pos.above(3));
+		assertOneOf(Set.of(BackroomsA23sd42324bModBlocks.WALL_6.get(), beaconTop), level, pos.above(3));
 		// Half-widths are 6 to 12: the floor at y-2 always spans -6..5, the layers at y+1 and y+5 twice that.
 		for (int dx = -6; dx <= 5; dx++)
 			for (int dz = -6; dz <= 5; dz++) {
@@ -177,17 +188,17 @@ class LevelGenerationBTest {
 				assertAt(BackroomsA23sd42324bModBlocks.BLOCK_6.get(), level, pos.offset(2 * dx, 5, 2 * dz));
 				assertAt(BackroomsA23sd42324bModBlocks.BLOCK_6.get(), level, pos.offset(2 * dx, 1, 2 * dz));
 			}
-		// Each side: an edge marker at y+3 6 to 12 out, and the neighbour generator 2 past it.
+		// Each side: the neighbour generator 8 to 14 out, and the room's edge marker at y+3 2 before it.
 		BlockPos[] seeds = new BlockPos[4];
 		int[] edge = new int[4];
 		Direction[] sides = {Direction.EAST, Direction.WEST, Direction.SOUTH, Direction.NORTH};
 		for (int s = 0; s < 4; s++) {
-			for (int d = 6; d <= 12 && edge[s] == 0; d++)
-				if (at(level, pos.relative(sides[s], d).above(3)) == BackroomsA23sd42324bModBlocks.BLOCKED_AIR.get())
-					edge[s] = d;
-			assertTrue(edge[s] > 0, "no edge marker " + sides[s]);
+			for (int d = 8; d <= 14 && edge[s] == 0; d++)
+				if (at(level, pos.relative(sides[s], d)) == BackroomsA23sd42324bModBlocks.GENERATOR_2_A_2.get())
+					edge[s] = d - 2;
+			assertTrue(edge[s] > 0, "no neighbour generator " + sides[s]);
 			seeds[s] = pos.relative(sides[s], edge[s] + 2);
-			assertAt(BackroomsA23sd42324bModBlocks.GENERATOR_2_A_2.get(), level, seeds[s]);
+			assertOneOf(Set.of(BackroomsA23sd42324bModBlocks.BLOCKED_AIR.get(), beaconTop), level, pos.relative(sides[s], edge[s]).above(3));
 		}
 		stopSpread(level, BackroomsA23sd42324bModBlocks.GENERATOR_2_A_2.get(), seeds);
 		BlockPos wallGenerator = pos.above(2);
@@ -228,6 +239,7 @@ class LevelGenerationBTest {
 		vars().numberlevel3 = 0;
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.GENERATOR_3.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.GENERATOR_3.get(), pos);
 		game.tick(10);
 		assertEquals(1, vars().numberlevel3);
 		for (int dx = -4; dx <= 4; dx++)
@@ -242,7 +254,6 @@ class LevelGenerationBTest {
 		assertOneOf(Set.of(BackroomsA23sd42324bModBlocks.LEVEL_3_BLOCK.get(), BackroomsA23sd42324bModBlocks.LIGHT_LEVEL_3.get()), level, pos.above(4));
 		for (BlockPos seed : around(pos, 9))
 			assertAt(BackroomsA23sd42324bModBlocks.GENERATOR_3.get(), level, seed);
-		stopSpread(level, BackroomsA23sd42324bModBlocks.GENERATOR_3.get(), around(pos, 9));
 	}
 
 	@Test
@@ -251,6 +262,7 @@ class LevelGenerationBTest {
 		BlockPos pos = new BlockPos(312000, Y, 0);
 		vars().numberlevel3 = 100;
 		set(level, pos, BackroomsA23sd42324bModBlocks.GENERATOR_3.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.GENERATOR_3.get(), pos);
 		game.tick(10);
 		assertAt(BackroomsA23sd42324bModBlocks.GENERATOR_3.get(), level, pos);
 		assertEquals(100, vars().numberlevel3);
@@ -267,7 +279,6 @@ class LevelGenerationBTest {
 				}
 		assertTrue(grid || border);
 		assertAt(BackroomsA23sd42324bModBlocks.LEVEL_3_BRICKS.get(), level, grid ? pos.offset(2, 2, 2) : pos.offset(4, 2, 4));
-		stopSpread(level, BackroomsA23sd42324bModBlocks.GENERATOR_3.get(), around(pos, 9));
 	}
 
 	// J10 Level 4, level 4.4, level 444
@@ -279,6 +290,7 @@ class LevelGenerationBTest {
 		vars().numberlevel4 = 0;
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.GENERATOR_4.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.GENERATOR_4.get(), pos);
 		game.tick(10);
 		assertEquals(1, vars().numberlevel4);
 		for (int dx = -4; dx <= 4; dx++)
@@ -292,7 +304,6 @@ class LevelGenerationBTest {
 		assertAt(Blocks.AIR, level, pos.offset(0, 3, 4));
 		for (BlockPos seed : around(pos, 8))
 			assertAt(BackroomsA23sd42324bModBlocks.GENERATOR_4.get(), level, seed);
-		stopSpread(level, BackroomsA23sd42324bModBlocks.GENERATOR_4.get(), around(pos, 8));
 	}
 
 	@Test
@@ -302,6 +313,7 @@ class LevelGenerationBTest {
 		vars().numberlevel4 = 100;
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.GENERATOR_4.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.GENERATOR_4.get(), pos);
 		game.tick(10);
 		Block wall = BackroomsA23sd42324bModBlocks.WHITE_WALLPAPER_UN_SHIELD.get();
 		boolean walled = true;
@@ -313,7 +325,6 @@ class LevelGenerationBTest {
 			assertAt(BackroomsA23sd42324bModBlocks.CEILING_WHITE_2.get(), level, pos.above(4));
 			assertAt(Blocks.AIR, level, pos.offset(0, 3, 4));
 		}
-		stopSpread(level, BackroomsA23sd42324bModBlocks.GENERATOR_4.get(), around(pos, 8));
 	}
 
 	@Test
@@ -322,6 +333,7 @@ class LevelGenerationBTest {
 		BlockPos pos = new BlockPos(324000, Y, 0);
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.GENERATOR_4A_4.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.GENERATOR_4A_4.get(), pos);
 		game.tick(10);
 		for (int dx = -3; dx <= 3; dx++)
 			for (int dz = -3; dz <= 3; dz++) {
@@ -341,7 +353,6 @@ class LevelGenerationBTest {
 						assertAt(Blocks.AIR, level, wall);
 		for (BlockPos seed : around(pos, 6))
 			assertAt(BackroomsA23sd42324bModBlocks.GENERATOR_4A_4.get(), level, seed);
-		stopSpread(level, BackroomsA23sd42324bModBlocks.GENERATOR_4A_4.get(), around(pos, 6));
 	}
 
 	@Test
@@ -349,9 +360,11 @@ class LevelGenerationBTest {
 		ServerLevel level = level("level_444");
 		BlockPos pos = new BlockPos(326000, Y, 0);
 		vars().level444number = 0;
+		vars().time_of_day = 0;
 		vars().level444block = Blocks.AIR.defaultBlockState();
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.GENERATOR_444.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.GENERATOR_444.get(), pos);
 		game.tick(10);
 		assertEquals(1, vars().level444number);
 		assertSame(BackroomsA23sd42324bModBlocks.VYVYF.get(), vars().level444block.getBlock());
@@ -368,7 +381,6 @@ class LevelGenerationBTest {
 		assertAt(Blocks.AIR, level, pos.below());
 		for (BlockPos seed : around(pos, 8))
 			assertAt(BackroomsA23sd42324bModBlocks.GENERATOR_444.get(), level, seed);
-		stopSpread(level, BackroomsA23sd42324bModBlocks.GENERATOR_444.get(), around(pos, 8));
 	}
 
 	@Test
@@ -377,9 +389,12 @@ class LevelGenerationBTest {
 		BlockPos built = new BlockPos(328000, Y, 0);
 		vars().level444number = 100;
 		vars().level4status = 0;
+		// The day timer turns the world's marker at its rollover; it is set far from it.
+		vars().time_of_day = 0;
 		vars().level444block = BackroomsA23sd42324bModBlocks.VYVYF.get().defaultBlockState();
 		enter(level, built);
 		set(level, built, BackroomsA23sd42324bModBlocks.GENERATOR_444.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.GENERATOR_444.get(), built);
 		game.tick(10);
 		// Past the 26th cell, the marker under a cell is the other one of the pair from the world's current one.
 		assertAt(BackroomsA23sd42324bModBlocks.FYFYV.get(), level, built.below());
@@ -395,7 +410,6 @@ class LevelGenerationBTest {
 		game.tick(10);
 		assertAt(BackroomsA23sd42324bModBlocks.GENERATOR_444.get(), level, built);
 		assertAt(BackroomsA23sd42324bModBlocks.VYVYF.get(), level, built.relative(Direction.WEST, 8).below());
-		stopSpread(level, BackroomsA23sd42324bModBlocks.GENERATOR_444.get(), around(built.relative(Direction.WEST, 8), 8));
 	}
 
 	@Test
@@ -404,9 +418,11 @@ class LevelGenerationBTest {
 		BlockPos pos = new BlockPos(330000, Y, 0);
 		vars().level444number = 100;
 		vars().level4status = 1;
+		vars().time_of_day = 0;
 		vars().level444block = BackroomsA23sd42324bModBlocks.VYVYF.get().defaultBlockState();
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.GENERATOR_444.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.GENERATOR_444.get(), pos);
 		game.tick(10);
 		Set<Block> wallpapers = Set.of(BackroomsA23sd42324bModBlocks.WALLPAPER_LEVEL_0.get(), BackroomsA23sd42324bModBlocks.SPOTTED_WALLPAPER.get(), BackroomsA23sd42324bModBlocks.STRIPED_WALLPAPER.get(),
 				BackroomsA23sd42324bModBlocks.WALLPAPER_EMPTY.get());
@@ -421,7 +437,6 @@ class LevelGenerationBTest {
 		}
 		assertTrue(across);
 		vars().level4status = 0;
-		stopSpread(level, BackroomsA23sd42324bModBlocks.GENERATOR_444.get(), around(pos, 8));
 	}
 
 	// J11 Level 6, level 13, level −1, the hub, armchair rooms, mattress rooms
@@ -432,6 +447,7 @@ class LevelGenerationBTest {
 		BlockPos pos = new BlockPos(340000, Y, 0);
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.GENERATOR_6.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.LEVEL_6_REGEN.get(), pos);
 		game.tick(10);
 		assertAt(BackroomsA23sd42324bModBlocks.LEVEL_6_REGEN.get(), level, pos);
 		game.tick(10);
@@ -447,7 +463,6 @@ class LevelGenerationBTest {
 			assertOneOf(walls, level, pos.offset(4, dy, 2));
 		for (BlockPos seed : around(pos, 9))
 			assertAt(BackroomsA23sd42324bModBlocks.LEVEL_6_REGEN.get(), level, seed);
-		stopSpread(level, BackroomsA23sd42324bModBlocks.LEVEL_6_REGEN.get(), around(pos, 9));
 	}
 
 	@Test
@@ -457,6 +472,7 @@ class LevelGenerationBTest {
 		enter(level, pos);
 		set(level, pos.below(), BackroomsA23sd42324bModBlocks.BRICKS.get());
 		set(level, pos, BackroomsA23sd42324bModBlocks.LEVEL_6_REGEN.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.LEVEL_6_REGEN.get(), pos);
 		game.tick(10);
 		if (at(level, pos.offset(0, 1, -2)) != BackroomsA23sd42324bModBlocks.WALL_6_FAKE.get()) {
 			for (int dy = 1; dy <= 3; dy++)
@@ -468,7 +484,6 @@ class LevelGenerationBTest {
 					assertAt(expected, level, pos.offset(2, dy, d));
 				}
 		}
-		stopSpread(level, BackroomsA23sd42324bModBlocks.LEVEL_6_REGEN.get(), around(pos, 9));
 	}
 
 	@Test
@@ -479,6 +494,7 @@ class LevelGenerationBTest {
 		vars().level13 = false;
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.GENERATOR_13.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.GENERATOR_13.get(), pos);
 		game.tick(10);
 		assertEquals(1, vars().LEVEL13NUMBER);
 		for (BlockPos seed : around(pos, 23))
@@ -487,17 +503,15 @@ class LevelGenerationBTest {
 		assertTrue(vars().level13);
 		for (BlockPos p : box(pos.offset(-1, 0, -2), pos.offset(1, 3, 1)))
 			assertAt(BackroomsA23sd42324bModBlocks.AIR.get(), level, p);
-		stopSpread(level, BackroomsA23sd42324bModBlocks.GENERATOR_13.get(), around(pos, 23));
 
 		// Later cells leave that space as it is.
 		BlockPos next = new BlockPos(346000, Y, 0);
 		enter(level, next);
 		set(level, next, BackroomsA23sd42324bModBlocks.GENERATOR_13.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.GENERATOR_13.get(), next);
 		game.tick(10);
 		assertEquals(2, vars().LEVEL13NUMBER);
 		assertNotSame(BackroomsA23sd42324bModBlocks.AIR.get(), at(level, next.offset(-1, 3, -2)));
-		stopSpread(level, BackroomsA23sd42324bModBlocks.GENERATOR_13.get(), around(next, 23));
-		stopSpread(level, BackroomsA23sd42324bModBlocks.GENERATOR_13.get(), next);
 	}
 
 	@Test
@@ -508,6 +522,7 @@ class LevelGenerationBTest {
 		vars().levelm1doortimer2 = 0;
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.LEVEL_MINUS_1GENERATOR.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.LEVEL_MINUS_1GENERATOR.get(), pos);
 		game.tick(10);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++) {
@@ -536,7 +551,6 @@ class LevelGenerationBTest {
 		// A running door timer counts down; a spent one is set again when a segment is seeded.
 		assertEquals(4, vars().levelm1doortimer);
 		assertTrue(vars().levelm1doortimer2 >= 32 && vars().levelm1doortimer2 <= 67, "timer " + vars().levelm1doortimer2);
-		stopSpread(level, BackroomsA23sd42324bModBlocks.LEVEL_MINUS_1GENERATOR.get(), pos.relative(Direction.EAST, 3), pos.relative(Direction.WEST, 3));
 	}
 
 	@Test
@@ -545,6 +559,7 @@ class LevelGenerationBTest {
 		BlockPos pos = new BlockPos(350000, Y, 5000);
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.LEVEL_HUB_GENERATOR.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.LEVEL_HUB_GENERATOR.get(), pos);
 		game.tick(10);
 		for (int i = -8; i <= 7; i++) {
 			boolean marked = i % 3 == 0 || (i - 1) % 3 == 0;
@@ -569,7 +584,6 @@ class LevelGenerationBTest {
 		BlockPos[] seeds = {pos.relative(Direction.SOUTH, 16), pos.relative(Direction.NORTH, 16)};
 		for (BlockPos seed : seeds)
 			assertAt(BackroomsA23sd42324bModBlocks.LEVEL_HUB_GENERATOR.get(), level, seed);
-		stopSpread(level, BackroomsA23sd42324bModBlocks.LEVEL_HUB_GENERATOR.get(), seeds);
 	}
 
 	@Test
@@ -578,6 +592,7 @@ class LevelGenerationBTest {
 		BlockPos pos = new BlockPos(352000, Y, 0);
 		enter(level, pos);
 		set(level, pos, BackroomsA23sd42324bModBlocks.LEVEL_HUB_GENERATOR.get());
+		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.LEVEL_HUB_GENERATOR.get(), pos);
 		game.tick(10);
 		int side = at(level, pos.offset(-6, 1, 1)) == BackroomsA23sd42324bModBlocks.OPENED_LEVEL_DOOR.get() ? -1 : 1;
 		assertAt(BackroomsA23sd42324bModBlocks.OPENED_LEVEL_DOOR.get(), level, pos.offset(6 * side, 1, 1));
@@ -587,7 +602,6 @@ class LevelGenerationBTest {
 		assertAt(BackroomsA23sd42324bModBlocks.LEVEL_1PORTAL.get(), level, pos.offset(7 * side, 1, 1));
 		assertAt(BackroomsA23sd42324bModBlocks.LEVEL_1PORTAL.get(), level, pos.offset(7 * side, 2, 1));
 		assertAt(BackroomsA23sd42324bModBlocks.EXIT_SIGN.get(), level, pos.offset(6 * side, 2, side < 0 ? 4 : -2));
-		stopSpread(level, BackroomsA23sd42324bModBlocks.LEVEL_HUB_GENERATOR.get(), pos.relative(Direction.SOUTH, 16), pos.relative(Direction.NORTH, 16));
 	}
 
 	@Test

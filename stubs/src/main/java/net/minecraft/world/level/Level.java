@@ -46,10 +46,9 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final int minBuildHeight;
 	private final int height;
 	protected final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The blocks, in 16x16x16 sections keyed by their packed section position; a section without blocks is dropped. */
+	private final Map<Long, Section> sections = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	/** Non-air block count per 16x16x16 section, keyed by the section's lowest corner. */
-	protected final Map<BlockPos, Integer> filledSections = new HashMap<>();
 	private final Deque<Runnable> neighborUpdates = new ArrayDeque<>();
 	private final List<Runnable> neighborUpdatesThisLayer = new ArrayList<>();
 	private boolean updatingNeighbors;
@@ -139,7 +138,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public BlockState getBlockState(BlockPos pos) {
 		if (isOutsideBuildHeight(pos))
 			return Blocks.VOID_AIR.defaultBlockState();
-		BlockState state = blocks.get(pos);
+		Section section = sections.get(BlockPos.asLong(pos.getX() >> 4, pos.getY() >> 4, pos.getZ() >> 4));
+		BlockState state = section == null ? null : section.states[Section.index(pos)];
 		return state != null ? state : Blocks.AIR.defaultBlockState();
 	}
 
@@ -197,17 +197,42 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	private void store(BlockPos pos, BlockState state) {
-		BlockPos section = new BlockPos(pos.getX() & ~15, pos.getY() & ~15, pos.getZ() & ~15);
-		boolean wasAir = !blocks.containsKey(pos);
-		if (state.isAir()) {
-			if (!wasAir) {
-				blocks.remove(pos);
-				filledSections.merge(section, -1, (a, b) -> a + b == 0 ? null : a + b);
-			}
-		} else {
-			blocks.put(pos, state);
-			if (wasAir)
-				filledSections.merge(section, 1, Integer::sum);
+		long key = BlockPos.asLong(pos.getX() >> 4, pos.getY() >> 4, pos.getZ() >> 4);
+		Section section = sections.get(key);
+		if (section == null) {
+			if (state.isAir())
+				return;
+			section = new Section(new BlockPos(pos.getX() & ~15, pos.getY() & ~15, pos.getZ() & ~15));
+			sections.put(key, section);
+		}
+		int index = Section.index(pos);
+		boolean wasAir = section.states[index] == null;
+		section.states[index] = state.isAir() ? null : state;
+		if (wasAir && !state.isAir())
+			section.blockCount++;
+		else if (!wasAir && state.isAir() && --section.blockCount == 0)
+			sections.remove(key);
+	}
+
+	/** The lowest corners of the 16x16x16 sections that hold blocks. */
+	protected List<BlockPos> filledSections() {
+		List<BlockPos> origins = new ArrayList<>(sections.size());
+		for (Section section : sections.values())
+			origins.add(section.origin);
+		return origins;
+	}
+
+	private static final class Section {
+		final BlockPos origin;
+		final BlockState[] states = new BlockState[4096];
+		int blockCount;
+
+		Section(BlockPos origin) {
+			this.origin = origin;
+		}
+
+		static int index(BlockPos pos) {
+			return (pos.getY() & 15) << 8 | (pos.getZ() & 15) << 4 | pos.getX() & 15;
 		}
 	}
 
