@@ -177,6 +177,5 @@ public enum Direction implements StringRepresentable {
 		public Iterator<Direction> iterator() {
 			return Arrays.asList(faces).iterator();
 		}
-
 	}
 }

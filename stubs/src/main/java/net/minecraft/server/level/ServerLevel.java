@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a dimension on the server, ticked by the server: time, due scheduled block ticks and random ticks in the chunks near its players, then each entity's tick with the block it stands on (stepOn) and the blocks it is in (entityInside); saved data and structure templates; only what this mod calls.
+// Stand-in for Minecraft's ServerLevel: a dimension on the server, ticked by the server: time, due scheduled block ticks, random ticks (the stand-in keeps every chunk loaded and ticking), then each entity's tick with the block it stands on (stepOn) and the blocks it is in (entityInside); saved data and structure templates; only what this mod calls.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final ServerLevelData serverLevelData;
-	private final ServerChunkCache chunkSource = new ServerChunkCache(this);
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final PriorityQueue<ScheduledTick> blockTicks = new PriorityQueue<>();
 	private final Set<ScheduledTick> scheduled = new HashSet<>();
@@ -121,23 +121,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		entities.removeIf(Entity::isRemoved);
 	}
 
-	/**
-	 * Runs the ticks due by now, in order, in the chunks that tick (those near a player); a due tick elsewhere
-	 * waits until a player comes near, and a tick whose block is gone from its position is dropped.
-	 */
+	/** Runs the ticks due by now, in order; a tick whose block is gone from its position is dropped. */
 	private void runBlockTicks() {
 		List<ScheduledTick> due = new ArrayList<>();
-		List<ScheduledTick> waiting = new ArrayList<>();
 		while (!blockTicks.isEmpty() && blockTicks.peek().triggerTick() <= getGameTime() && due.size() < 65536) {
 			ScheduledTick tick = blockTicks.poll();
-			if (chunkSource.isTicking(tick.pos())) {
-				scheduled.remove(tick);
-				due.add(tick);
-			} else {
-				waiting.add(tick);
-			}
+			scheduled.remove(tick);
+			due.add(tick);
 		}
-		blockTicks.addAll(waiting);
 		for (ScheduledTick tick : due) {
 			BlockState state = getBlockState(tick.pos());
 			if (state.is(tick.block()))
@@ -145,14 +136,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		}
 	}
 
-	/** In every ticking section that holds blocks, randomTickSpeed random positions get a random tick if their block takes them. */
+	/** In every section that holds blocks, randomTickSpeed random positions get a random tick if their block takes them. */
 	private void runRandomTicks() {
 		int speed = getGameRules().getInt(GameRules.RULE_RANDOMTICKING);
 		if (speed <= 0)
 			return;
 		for (BlockPos section : filledSections()) {
-			if (!chunkSource.isTicking(section))
-				continue;
 			for (int i = 0; i < speed; i++) {
 				BlockPos pos = section.offset(random.nextInt(16), random.nextInt(16), random.nextInt(16));
 				BlockState state = getBlockState(pos);

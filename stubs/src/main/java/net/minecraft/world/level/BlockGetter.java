@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's BlockGetter: reads block states, fluids and block entities by position; only what this mod calls.
 package net.minecraft.world.level;
 
-import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
@@ -15,5 +12,4 @@ public interface BlockGetter extends LevelHeightAccessor {
 	BlockState getBlockState(BlockPos pos);
 
 	FluidState getFluidState(BlockPos pos);
-
 }

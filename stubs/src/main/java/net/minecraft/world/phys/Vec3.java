@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Vec3: an immutable point or vector in the world; only what this mod calls.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
-
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x;

@@ -36,5 +36,4 @@ public abstract class SignBlock extends Block implements EntityBlock {
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new SignBlockEntity(pos, state);
 	}
-
 }

@@ -53,5 +53,4 @@ public class SoundType {
 	private static SoundEvent event(String material, String action) {
 		return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + material + "." + action));
 	}
-
 }

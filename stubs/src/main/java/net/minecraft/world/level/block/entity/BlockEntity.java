@@ -122,5 +122,4 @@ public abstract class BlockEntity {
 	public Packet<ClientGamePacketListener> getUpdatePacket() {
 		return null;
 	}
-
 }

@@ -299,7 +299,6 @@ public abstract class BlockBehaviour {
 			this.isRedstoneConductor = predicate;
 			return this;
 		}
-
 	}
 
 	@FunctionalInterface
