@@ -147,8 +147,12 @@ public final class Launcher {
 		System.out.println("  event subscribers: " + game.subscribers.size());
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
 		game.tick(ticks);
-		System.out.println("Server ran " + game.server.getTickCount() + " ticks with " + game.server.getPlayerList().getPlayerCount() + " player(s) in "
-				+ game.player.level().dimension().location());
+		int levels = 0;
+		for (ServerLevel level : game.server.getAllLevels())
+			levels++;
+		ServerPlayer player = game.server.getPlayerList().getPlayers().get(0);
+		System.out.println("Server ran " + game.server.getTickCount() + " ticks over " + levels + " levels with " + game.server.getPlayerList().getPlayerCount() + " player(s); "
+				+ player.getGameProfile().getName() + " is in " + player.level().dimension().location() + " at " + player.blockPosition() + " with " + player.getHealth() + " health");
 	}
 
 	private static Object construct(Class<?> modClass, ModContainer container) {
