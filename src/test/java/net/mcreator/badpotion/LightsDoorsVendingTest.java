@@ -292,41 +292,45 @@ class LightsDoorsVendingTest {
 		return player.getMainHandItem().getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble(key);
 	}
 
-	/**
-	 * Right-clicks the door with a picklock, which opens the lock-picking screen. The start the door's right-click
-	 * rolls on the server is set to the first slot, as the client's copy of the picklock already has it.
-	 */
+	/** Right-clicks the door with a picklock, which opens the lock-picking screen. */
 	private static Screen startPicking(BlockPos door) {
 		standAt(door.offset(0, 0, 2));
-		ItemStack picklock = new ItemStack(BackroomsA23sd42324bModItems.PICKLOCK.get());
-		CustomData.update(DataComponents.CUSTOM_DATA, picklock, tag -> {
-			tag.putDouble("lock_picking_number", 0);
-			tag.putDouble("lock_picking_cell", 1);
-		});
-		PlayerActions.equip(player, EquipmentSlot.MAINHAND, picklock);
+		PlayerActions.equip(player, EquipmentSlot.MAINHAND, new ItemStack(BackroomsA23sd42324bModItems.PICKLOCK.get()));
 		game.tick(1);
 		PlayerActions.rightClickBlock(player, door, Direction.SOUTH);
 		assertEquals(door.getX(), pickData("door_x"));
 		assertEquals(1.0, pickData("lock_picking_cell"));
-		onServer(() -> CustomData.update(DataComponents.CUSTOM_DATA, player.getMainHandItem(), tag -> tag.putDouble("lock_picking_number", 0)));
 		return Minecraft.getInstance().screen;
 	}
 
-	/** Presses pick each time the moving pointer stands on the next pin's slot, until all seven pins are set. */
+	/**
+	 * Draws frames of the screen, a tick apart, until one shows the moving pointer (a.png, on slot 24 + 18 n of the
+	 * screen's background) on the slot of the next pin to set (one past the pins drawn as set); returns that frame.
+	 */
+	private static GuiGraphics waitForPointerOnNextPin(String screen) {
+		ResourceLocation id = ResourceLocation.parse("backrooms_a23sd42324b:textures/screens/" + screen + ".png");
+		ResourceLocation pointer = ResourceLocation.parse("backrooms_a23sd42324b:textures/screens/a.png");
+		for (int i = 0; i < 200; i++) {
+			GuiGraphics frame = ClientActions.render();
+			int left = frame.textures().stream().filter(t -> t.texture().equals(id)).findFirst().orElseThrow().x();
+			int slot = (frame.textures().stream().filter(t -> t.texture().equals(pointer)).findFirst().orElseThrow().x() - left - 24) / 18;
+			if (slot == drawn(frame, "lock_picking_button_true"))
+				return frame;
+			game.tick(1);
+		}
+		throw new AssertionError("the pointer never reached the next pin");
+	}
+
+	/** Presses pick each time the drawn pointer stands on the next pin's slot, until the screen shows all seven set. */
 	private static void pickAllPins(String screen) {
-		boolean checkedScreen = false;
-		for (int i = 0; i < 2000 && pickData("lock_picking_cell") <= 7; i++) {
-			if (pickData("lock_picking_number") == pickData("lock_picking_cell") - 1) {
-				press("gui.backrooms_a23sd42324b." + screen + ".button_pick");
-				if (!checkedScreen) {
-					// The first pin is set: the screen shows it as set and the other six as open.
-					GuiGraphics frame = ClientActions.render();
-					assertEquals(1, drawn(frame, "lock_picking_button_true"));
-					assertEquals(6, drawn(frame, "lock_picking_button"));
-					checkedScreen = true;
-				}
-			} else {
-				game.tick(1);
+		for (int pins = 0; pins < 7; pins++) {
+			assertEquals(pins, drawn(waitForPointerOnNextPin(screen), "lock_picking_button_true"));
+			press("gui.backrooms_a23sd42324b." + screen + ".button_pick");
+			if (pins == 0) {
+				// The first pin is set: the screen shows it as set and the other six as open.
+				GuiGraphics frame = ClientActions.render();
+				assertEquals(1, drawn(frame, "lock_picking_button_true"));
+				assertEquals(6, drawn(frame, "lock_picking_button"));
 			}
 		}
 		assertEquals(8.0, pickData("lock_picking_cell"));
@@ -366,6 +370,7 @@ class LightsDoorsVendingTest {
 		BlockPos door = new BlockPos(X + 4100, Y, Z);
 		placeDoor(door, BackroomsA23sd42324bModBlocks.DOOR_CLOSED.get());
 		startPicking(door);
+		waitForPointerOnNextPin("lock_picking");
 		press("gui.backrooms_a23sd42324b.lock_picking.button_pick");
 		assertEquals(2.0, pickData("lock_picking_cell"));
 		// The pointer stands on the first slot, not the second: a miss.

@@ -36,6 +36,13 @@ public class LockPickingMenu extends AbstractContainerMenu implements BackroomsA
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
+		// The player's inventory: the server sends its slots while the menu is open, so the held picklock the screen
+		// draws is the one the server's timer and picks change.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override

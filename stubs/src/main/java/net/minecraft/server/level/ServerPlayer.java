@@ -184,11 +184,14 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
-	/** Each tick the open menu sends its changed slots to the client, and closes once it is no longer valid. */
+	/**
+	 * Each tick the open menu sends its changed slots to the client, and closes once it is no longer valid. The game
+	 * sends them before the player's own tick (its doTick, with PlayerTickEvent), which the client then runs too.
+	 */
 	@Override
 	public void tick() {
-		super.tick();
 		containerMenu.broadcastChanges();
+		super.tick();
 		if (!containerMenu.stillValid(this)) {
 			closeContainer();
 			containerMenu = inventoryMenu;
