@@ -281,6 +281,7 @@ class ItemsTest {
 		try {
 			onServer(() -> {
 				player.teleportTo(level6, -6_023_200.5, 64, 0.5, -90, 0);
+				player.teleportTo(-6_023_200.5, 64, 0.5);
 				player.getCooldowns().removeCooldown(BackroomsA23sd42324bModItems.RING.get());
 			});
 			PlayerActions.equip(player, EquipmentSlot.MAINHAND, new ItemStack(BackroomsA23sd42324bModItems.RING.get(), 2));

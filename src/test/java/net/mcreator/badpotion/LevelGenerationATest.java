@@ -38,7 +38,11 @@ class LevelGenerationATest {
 	}
 
 	private static void enter(ServerLevel level, double x, double y, double z) {
-		game.server.executeBlocking(() -> game.player.teleportTo(level, x, y, z, 0, 0));
+		// Entering the level runs its arrival procedure, which may move the player: it is put back.
+		game.server.executeBlocking(() -> {
+			game.player.teleportTo(level, x, y, z, 0, 0);
+			game.player.teleportTo(x, y, z);
+		});
 	}
 
 	private static void place(ServerLevel level, int x, int y, int z, BlockState state) {

@@ -54,6 +54,8 @@ class LevelGenerationBTest {
 	private static void enter(ServerLevel level, BlockPos pos) {
 		onServer(() -> {
 			game.player.teleportTo(level, pos.getX() + 0.5, pos.getY() + 40, pos.getZ() + 0.5, 0, 0);
+			// Entering runs the level's arrival procedure, which may move the player: it is put back.
+			game.player.teleportTo(pos.getX() + 0.5, pos.getY() + 40, pos.getZ() + 0.5);
 			return null;
 		});
 	}

@@ -53,7 +53,11 @@ class PlayerStateTest {
 	}
 
 	private static void moveTo(ResourceKey<Level> dimension, double x, double y, double z) {
-		onServer(() -> player.teleportTo(game.server.getLevel(dimension), x, y, z, 0, 0));
+		// Entering a level runs its arrival procedure, which may move the player: it is put back.
+		onServer(() -> {
+			player.teleportTo(game.server.getLevel(dimension), x, y, z, 0, 0);
+			player.teleportTo(x, y, z);
+		});
 	}
 
 	private static PlayerVariables vars() {

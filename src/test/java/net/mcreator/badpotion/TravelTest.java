@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModBlocks;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModItems;
@@ -55,6 +56,8 @@ class TravelTest {
 	private static void stand(ServerLevel level, double x, double y, double z) {
 		game.server.executeBlocking(() -> {
 			player.teleportTo(level, x, y, z, 0, 0);
+			// Entering a level runs its arrival procedure, which may move the player: it is put back.
+			player.teleportTo(x, y, z);
 			player.removeAllEffects();
 			player.getInventory().clearContent();
 		});
@@ -213,6 +216,7 @@ class TravelTest {
 		assertTrue(level0.getBlockState(new BlockPos(160_000, 49, 35)).isAir());
 	}
 
+	/** Entering a level, through its portal or by the teleport command's path, runs its arrival. */
 	@Test
 	void arrivingInEachOtherLevelPlacesThePlayerAtItsStartAndSeedsItsGeneratorOnce() {
 		Map<String, DeferredBlock<Block>> levels = new LinkedHashMap<>();
@@ -237,11 +241,24 @@ class TravelTest {
 		map.level1 = map.level2 = map.level02 = map.level03 = map.level3 = map.level4 = map.level444 = map.level4a4 = map.level6 = map.levelmin1 = map.thehub = false;
 		ServerLevel overworld = game.server.overworld();
 		BlockPos seed = new BlockPos(0, 49, 0);
+		// Earlier tests' arrivals may have left rooms and generators around the origins: that layer is cleared, and the
+		// generators' pending ticks run out.
+		for (String name : levels.keySet())
+			for (int dx = -5; dx <= 5; dx++)
+				for (int dz = -5; dz <= 5; dz++)
+					set(level(name), new BlockPos(dx, 49, dz), Blocks.AIR.defaultBlockState());
+		game.tick(10);
 		int x = 170_000;
 		for (Map.Entry<String, DeferredBlock<Block>> entry : levels.entrySet()) {
 			ServerLevel level = level(entry.getKey());
-			set(overworld, new BlockPos(x, 100, 0), entry.getValue().get().defaultBlockState());
-			stand(overworld, x + 0.5, 100, 0.5);
+			if (entry.getKey().equals("level_444")) {
+				// Level 444 is entered the way the teleport command moves a player (/execute in … run tp …).
+				stand(overworld, x + 0.5, 100, 0.5);
+				game.server.executeBlocking(() -> player.teleportTo(level, 7.5, 60, 7.5, Set.of(), 0, 0));
+			} else {
+				set(overworld, new BlockPos(x, 100, 0), entry.getValue().get().defaultBlockState());
+				stand(overworld, x + 0.5, 100, 0.5);
+			}
 			game.tick(1);
 			assertAt(key(entry.getKey()), 0, 50, 0);
 			assertSame(generators.get(entry.getKey()).get(), level.getBlockState(seed).getBlock(), entry.getKey());

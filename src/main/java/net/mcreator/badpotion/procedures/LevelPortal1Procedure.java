@@ -12,7 +12,7 @@ public class LevelPortal1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only server players change level. The level's arrival procedure then places them.
+		// Only server players change level; the level's dimension class runs its arrival procedure.
 		if (entity instanceof ServerPlayer _player) {
 			ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("backrooms_a23sd42324b:level_1"));
 			if (_player.level().dimension() == destinationType)
@@ -20,7 +20,6 @@ public class LevelPortal1Procedure {
 			ServerLevel nextLevel = _player.server.getLevel(destinationType);
 			if (nextLevel != null) {
 				_player.teleportTo(nextLevel, _player.getX(), _player.getY(), _player.getZ(), _player.getYRot(), _player.getXRot());
-				Level1gProcedure.execute(nextLevel, _player);
 			}
 		}
 	}

@@ -12,7 +12,7 @@ public class NoClipProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// No-clipping drops a server player into level 0, whose arrival procedure places them.
+		// No-clipping drops a server player into level 0; its dimension class runs the arrival procedure.
 		if (entity instanceof ServerPlayer _player) {
 			ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("backrooms_a23sd42324b:level_0"));
 			if (_player.level().dimension() == destinationType)
@@ -20,7 +20,6 @@ public class NoClipProcedure {
 			ServerLevel nextLevel = _player.server.getLevel(destinationType);
 			if (nextLevel != null) {
 				_player.teleportTo(nextLevel, _player.getX(), _player.getY(), _player.getZ(), _player.getYRot(), _player.getXRot());
-				Level0IesliIghrokVkhoditVIzmierieniieProcedure.execute(nextLevel, _player);
 			}
 		}
 	}

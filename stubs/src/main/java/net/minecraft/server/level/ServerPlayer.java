@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.OptionalInt;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -26,6 +27,7 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.RelativeMovement;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerSynchronizer;
@@ -244,6 +246,16 @@ public class ServerPlayer extends Player {
 		changeLevel(newLevel);
 		moveTo(x, y, z, yRot, xRot);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, newLevel.dimension()));
+	}
+
+	/** The teleport command's path: moves the player as any entity; a dimension change posts PlayerChangedDimensionEvent. */
+	@Override
+	public boolean teleportTo(ServerLevel newLevel, double x, double y, double z, Set<RelativeMovement> relativeMovements, float yRot, float xRot) {
+		ResourceKey<Level> from = level().dimension();
+		super.teleportTo(newLevel, x, y, z, relativeMovements, yRot, xRot);
+		if (newLevel.dimension() != from)
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, newLevel.dimension()));
+		return true;
 	}
 
 	public void setRespawnPosition(ResourceKey<Level> dimension, @Nullable BlockPos position, float angle, boolean forced, boolean sendMessage) {
