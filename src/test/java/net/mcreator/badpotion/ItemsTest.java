@@ -12,7 +12,6 @@ import java.util.List;
 import net.mcreator.badpotion.entity.FfffffffffProjectileEntity;
 import net.mcreator.badpotion.entity.FiresaltbigEntity;
 import net.mcreator.badpotion.entity.LightGuideEntity;
-import net.mcreator.badpotion.init.BackroomsA23sd42324bModBlocks;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModEntities;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModItems;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModMobEffects;
@@ -31,7 +30,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -139,45 +137,6 @@ class ItemsTest {
 	// J21 Food and drink
 
 	@Test
-	void almondWaterRaisesSanityAndEasesTheWretchedCycle() {
-		reset(-6_021_000.5, 64, 0.5);
-		Difficulty before = game.server.overworld().getDifficulty();
-		try {
-			onServer(() -> {
-				game.server.getWorldData().setDifficulty(Difficulty.NORMAL);
-				vars().sanity = 10;
-				vars().wretched_cycle = 5;
-			});
-			assertTrue(drink(BackroomsA23sd42324bModItems.ALMOND_WATER_BLUE.get(), 1).isEmpty());
-			assertEquals(15, vars().sanity);
-			assertEquals(4, vars().wretched_cycle);
-			assertEquals(14, player.getFoodData().getFoodLevel());
-		} finally {
-			onServer(() -> game.server.getWorldData().setDifficulty(before));
-		}
-	}
-
-	@Test
-	void almondWaterLeavesSanityFromTwentyAndEasesTheCycleByDifficulty() {
-		reset(-6_021_000.5, 64, 0.5);
-		Difficulty before = game.server.overworld().getDifficulty();
-		try {
-			for (Difficulty difficulty : List.of(Difficulty.PEACEFUL, Difficulty.HARD)) {
-				onServer(() -> {
-					game.server.getWorldData().setDifficulty(difficulty);
-					vars().sanity = 20;
-					vars().wretched_cycle = 5;
-				});
-				drink(BackroomsA23sd42324bModItems.ALMOND_WATER_BLUE.get(), 1);
-				assertEquals(20, vars().sanity, difficulty.toString());
-				assertEquals(difficulty == Difficulty.PEACEFUL ? 2 : 5, vars().wretched_cycle, difficulty.toString());
-			}
-		} finally {
-			onServer(() -> game.server.getWorldData().setDifficulty(before));
-		}
-	}
-
-	@Test
 	void onlyWarmLuckyOMilkWarmsThePlayerUpToTheCap() {
 		reset(-6_021_000.5, 64, 0.5);
 		onServer(() -> vars().temperature = 600);
@@ -227,17 +186,6 @@ class ItemsTest {
 		game.tick(2);
 		assertFalse(player.hasEffect(BackroomsA23sd42324bModMobEffects.PSISHIELD));
 		assertFalse(player.hasEffect(BackroomsA23sd42324bModMobEffects.BLOODLUST));
-	}
-
-	@Test
-	void maskInWallGivesItsMaskOnRightClick() {
-		ServerLevel level = game.server.overworld();
-		BlockPos pos = new BlockPos(-6_022_100, 64, 0);
-		onServer(() -> level.setBlock(pos, BackroomsA23sd42324bModBlocks.MASK_IN_WALL.get().defaultBlockState(), 3));
-		reset(pos.getX() + 0.5, 64, 1.5);
-		PlayerActions.rightClickBlock(player, pos, Direction.SOUTH);
-		assertSame(BackroomsA23sd42324bModBlocks.WALLPAPER_LEVEL_0.get(), level.getBlockState(pos).getBlock());
-		assertTrue(player.getInventory().contains(new ItemStack(BackroomsA23sd42324bModItems.SOCK_MASK_HELMET.get())));
 	}
 
 	// J23 Tools

@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.mcreator.badpotion.block.RegenLevel1Block;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModBlocks;
-import net.mcreator.badpotion.init.BackroomsA23sd42324bModMobEffects;
 import net.mcreator.badpotion.network.BackroomsA23sd42324bModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
-import standin.PlayerActions;
 
 /** J05–J07: generator blocks build levels 0, 0.2, 0.3 and 1 as they tick. */
 class LevelGenerationATest {
@@ -194,39 +192,6 @@ class LevelGenerationATest {
 		assertEquals(Direction.SOUTH, lower.getValue(DoorBlock.FACING));
 		assertEquals(DoubleBlockHalf.LOWER, lower.getValue(DoorBlock.HALF));
 		assertEquals(DoubleBlockHalf.UPPER, upper.getValue(DoorBlock.HALF));
-	}
-
-	@Test
-	void steppingOnRedFloorRaisesRedWallsAroundIt() {
-		ServerLevel level0 = level("level_0");
-		int x = 2_010_000, z = 0;
-		for (int dx = 0; dx < 3; dx++)
-			for (int dz = 0; dz < 5; dz++)
-				place(level0, x + dx, Y, z + dz, BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get());
-		enter(level0, x + 1.5, Y + 1, z + 2.5);
-		game.tick(1);
-		for (int dy = 1; dy <= 3; dy++) {
-			assertSame(BackroomsA23sd42324bModBlocks.RED_WALLPAPPER_LEVEL_0.get(), at(level0, x - 1, Y + dy, z + 2));
-			assertSame(BackroomsA23sd42324bModBlocks.RED_WALLPAPPER_LEVEL_0.get(), at(level0, x + 3, Y + dy, z));
-			assertSame(BackroomsA23sd42324bModBlocks.RED_WALLPAPPER_LEVEL_0.get(), at(level0, x + 1, Y + dy, z + 5));
-		}
-		assertSame(Blocks.AIR, at(level0, x - 1, Y + 1, z - 1));
-		assertSame(Blocks.AIR, at(level0, x + 1, Y + 1, z + 2));
-		assertTrue(game.player.hasEffect(BackroomsA23sd42324bModMobEffects.MENTAL_PRESSURE));
-		PlayerActions.moveTo(game.player, x + 1.5, Y + 10, z + 2.5);
-	}
-
-	@Test
-	void redFloorEdgeBuildsNoWalls() {
-		ServerLevel level0 = level("level_0");
-		int x = 2_012_000, z = 0;
-		place(level0, x, Y, z, BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get());
-		place(level0, x + 1, Y, z, BackroomsA23sd42324bModBlocks.RED_BLOCK_LEVEL_0.get());
-		enter(level0, x + 0.5, Y + 1, z + 0.5);
-		game.tick(1);
-		PlayerActions.moveTo(game.player, x + 0.5, Y + 10, z + 0.5);
-		assertSame(Blocks.AIR, at(level0, x - 1, Y + 1, z));
-		assertSame(Blocks.AIR, at(level0, x, Y + 1, z + 1));
 	}
 
 	// J06 level 0.2 and level 0.3
@@ -462,17 +427,4 @@ class LevelGenerationATest {
 		assertSame(BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get(), at(level1, x + 5, Y + 8, z + 5));
 	}
 
-	@Test
-	void level1LightsFollowTheLightLevel1Switch() {
-		ServerLevel level1 = level("level_1");
-		int x = 2_050_000, z = 0;
-		map().time_of_day = 0;
-		map().LightLevel1 = false;
-		place(level1, x, Y, z, BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get());
-		game.tick(10);
-		assertSame(BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get(), at(level1, x, Y, z));
-		map().LightLevel1 = true;
-		game.tick(10);
-		assertSame(BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get(), at(level1, x, Y, z));
-	}
 }

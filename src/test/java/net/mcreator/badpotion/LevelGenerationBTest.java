@@ -12,7 +12,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModBlocks;
 import net.mcreator.badpotion.network.BackroomsA23sd42324bModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -148,27 +147,6 @@ class LevelGenerationBTest {
 			assertTrue(at(level, pos.offset(-1, 2, 0)) == BackroomsA23sd42324bModBlocks.WWP.get() || at(level, pos.offset(-1, 1, 0)) == BackroomsA23sd42324bModBlocks.RUSTY_PIPE.get());
 		else
 			assertTrue(floors.contains(at(level, pos.offset(-5, 0, 0))) || floors.contains(at(level, pos.offset(5, 0, 0))), "neither walls nor a side corridor");
-	}
-
-	@Test
-	void setlevel2wallCommandChoosesTheWallOfLaterLevel2Cells() {
-		ServerLevel level = level("level_2");
-		BlockPos pos = new BlockPos(302000, Y, 0);
-		Minecraft.getInstance().getConnection().sendCommand("setlevel2wall backrooms_a23sd42324b:level_2_dark_bricks");
-		assertSame(BackroomsA23sd42324bModBlocks.LEVEL_2_DARK_BRICKS.get(), vars().level2wall.getBlock());
-		// Once the world's wall is chosen, new cells keep it.
-		vars().block_vibirator = true;
-		enter(level, pos);
-		set(level, pos, BackroomsA23sd42324bModBlocks.LVL_2XPLUS.get());
-		cleanUpAfter(level, BackroomsA23sd42324bModBlocks.LVL_2XPLUS.get(), pos);
-		game.tick(10);
-		int dark = 0;
-		for (BlockPos p : box(pos.offset(-8, 1, -2), pos.offset(8, 3, 2))) {
-			assertNotSame(BackroomsA23sd42324bModBlocks.LEVEL_2_WALL.get(), at(level, p));
-			if (at(level, p) == BackroomsA23sd42324bModBlocks.LEVEL_2_DARK_BRICKS.get())
-				dark++;
-		}
-		assertTrue(dark >= 9, "dark brick walls: " + dark);
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModBlocks;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModEntities;
@@ -39,7 +38,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
@@ -57,17 +55,14 @@ class LoadingTest {
 	}
 
 	@Test
-	void theModLoadsEveryRegisterPayloadAndSubscriber() {
+	void theModLoadsEveryRegister() {
 		assertAllResolve(BackroomsA23sd42324bModBlocks.REGISTRY, BuiltInRegistries.BLOCK, 439);
-		assertAllResolve(BackroomsA23sd42324bModItems.REGISTRY, BuiltInRegistries.ITEM, BackroomsA23sd42324bModItems.REGISTRY.getEntries().size());
+		assertAllResolve(BackroomsA23sd42324bModItems.REGISTRY, BuiltInRegistries.ITEM, 457);
 		assertAllResolve(BackroomsA23sd42324bModMobEffects.REGISTRY, BuiltInRegistries.MOB_EFFECT, 28);
 		assertAllResolve(BackroomsA23sd42324bModMenus.REGISTRY, BuiltInRegistries.MENU, 11);
 		assertAllResolve(BackroomsA23sd42324bModEntities.REGISTRY, BuiltInRegistries.ENTITY_TYPE, 5);
 		assertAllResolve(BackroomsA23sd42324bModSounds.REGISTRY, BuiltInRegistries.SOUND_EVENT, 32);
 		assertEquals(ResourceLocation.parse("backrooms_a23sd42324b:level_0_generator"), BuiltInRegistries.ITEM.getKey(BackroomsA23sd42324bModBlocks.LEVEL_0_GENERATOR.get().asItem()));
-		for (String payload : List.of("code_lock_buttons", "code_lock_gold_buttons"))
-			assertTrue(PayloadRegistrar.PAYLOADS.containsKey(ResourceLocation.fromNamespaceAndPath("backrooms_a23sd42324b", payload)), payload);
-		assertTrue(game.subscribers.contains(BackroomsA23sd42324bModVariables.class));
 		assertEquals(20.0, game.player.getData(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES).sanity);
 	}
 

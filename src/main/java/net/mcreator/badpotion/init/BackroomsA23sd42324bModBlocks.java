@@ -452,7 +452,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * FML scans this annotation and subscribes the class itself, never an instance, so its handlers
- * have to be static. The first access to any field initialises the class and runs all 435 register
+ * have to be static. The first access to any field initialises the class and runs all 439 register
  * calls below. Each call only stores a name and a supplier.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
