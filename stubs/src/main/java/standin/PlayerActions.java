@@ -209,18 +209,6 @@ public final class PlayerActions {
 		return onServer(player, () -> player.getInventory().add(stack));
 	}
 
-	/** Scrolls to a hotbar slot (0 to 8); changing it stops using an item. */
-	public static void selectHotbarSlot(ServerPlayer player, int slot) {
-		onServer(player, () -> {
-			if (slot >= 0 && slot < 9) {
-				if (player.getInventory().selected != slot && player.getUsedItemHand() == InteractionHand.MAIN_HAND)
-					player.stopUsingItem();
-				player.getInventory().selected = slot;
-			}
-			return null;
-		});
-	}
-
 	/** A click on a slot of the open menu (button 0 left, 1 right), then the menu sends its changes. */
 	public static void clickSlot(ServerPlayer player, int slotId, int button, ClickType clickType) {
 		onServer(player, () -> {

@@ -29,10 +29,6 @@ public class CommandDispatcher<S> {
 		return build;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	public ParseResults<S> parse(String command, S source) {
 		return parse(new StringReader(command), source);
 	}
@@ -81,10 +77,6 @@ public class CommandDispatcher<S> {
 		if (candidateDone && (candidate.getContext().getCommand() != null) != (best.getContext().getCommand() != null))
 			return candidate.getContext().getCommand() != null;
 		return candidate.getReader().getCursor() > best.getReader().getCursor();
-	}
-
-	public int execute(String input, S source) throws CommandSyntaxException {
-		return execute(parse(input, source));
 	}
 
 	public int execute(ParseResults<S> parse) throws CommandSyntaxException {

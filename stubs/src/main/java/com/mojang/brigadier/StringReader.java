@@ -31,11 +31,6 @@ public class StringReader implements ImmutableStringReader {
 	}
 
 	@Override
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
-
-	@Override
 	public String getRemaining() {
 		return string.substring(cursor);
 	}
@@ -87,19 +82,6 @@ public class StringReader implements ImmutableStringReader {
 		return string.substring(start, cursor);
 	}
 
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String number = readNumber();
-		if (number.isEmpty())
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedInt().createWithContext(this);
-		try {
-			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidInt().createWithContext(this, number);
-		}
-	}
-
 	public double readDouble() throws CommandSyntaxException {
 		int start = cursor;
 		String number = readNumber();
@@ -118,16 +100,6 @@ public class StringReader implements ImmutableStringReader {
 		while (canRead() && isAllowedInUnquotedString(peek()))
 			skip();
 		return string.substring(start, cursor);
-	}
-
-	public String readQuotedString() throws CommandSyntaxException {
-		if (!canRead())
-			return "";
-		char quote = peek();
-		if (!isQuotedStringStart(quote))
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedStartOfQuote().createWithContext(this);
-		skip();
-		return readStringUntil(quote);
 	}
 
 	public String readStringUntil(char terminator) throws CommandSyntaxException {
@@ -162,19 +134,6 @@ public class StringReader implements ImmutableStringReader {
 			return readStringUntil(next);
 		}
 		return readUnquotedString();
-	}
-
-	public boolean readBoolean() throws CommandSyntaxException {
-		int start = cursor;
-		String value = readString();
-		if (value.isEmpty())
-			throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerExpectedBool().createWithContext(this);
-		if (value.equals("true"))
-			return true;
-		if (value.equals("false"))
-			return false;
-		cursor = start;
-		throw CommandSyntaxException.BUILT_IN_EXCEPTIONS.readerInvalidBool().createWithContext(this, value);
 	}
 
 	public void expect(char c) throws CommandSyntaxException {

@@ -21,10 +21,6 @@ public class AdvancementProgress {
 		return requirements.test(name -> criteria.getOrDefault(name, false));
 	}
 
-	public boolean hasProgress() {
-		return criteria.containsValue(true);
-	}
-
 	public boolean grantProgress(String criterion) {
 		if (Boolean.FALSE.equals(criteria.get(criterion))) {
 			criteria.put(criterion, true);
@@ -48,14 +44,5 @@ public class AdvancementProgress {
 				remaining.add(name);
 		});
 		return remaining;
-	}
-
-	public Iterable<String> getCompletedCriteria() {
-		List<String> completed = new ArrayList<>();
-		criteria.forEach((name, done) -> {
-			if (done)
-				completed.add(name);
-		});
-		return completed;
 	}
 }

@@ -28,8 +28,4 @@ public record AdvancementRequirements(List<List<String>> requirements) {
 		requirements.forEach(names::addAll);
 		return names;
 	}
-
-	public boolean isEmpty() {
-		return requirements.isEmpty();
-	}
 }

@@ -13,7 +13,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 public class Commands {
-	public static final int LEVEL_GAMEMASTERS = 2;
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands(CommandSelection selection, CommandBuildContext context) {
@@ -44,10 +43,6 @@ public class Commands {
 			source.sendFailure(Component.translatable("command.failed"));
 			e.printStackTrace();
 		}
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
 	}
 
 	public enum CommandSelection {

@@ -30,10 +30,6 @@ public enum Direction implements StringRepresentable {
 		this.normal = new Vec3i(x, y, z);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String getSerializedName() {
 		return name;
@@ -125,10 +121,6 @@ public enum Direction implements StringRepresentable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

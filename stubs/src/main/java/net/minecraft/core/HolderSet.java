@@ -4,16 +4,11 @@ package net.minecraft.core;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
-import java.util.stream.Stream;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 
 public interface HolderSet<T> extends Iterable<Holder<T>> {
-	Stream<Holder<T>> stream();
-
-	int size();
-
 	boolean contains(Holder<T> holder);
 
 	Optional<Holder<T>> getRandomElement(RandomSource random);
@@ -25,20 +20,6 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
 		Named(TagKey<T> key, List<Holder<T>> contents) {
 			this.key = key;
 			this.contents = List.copyOf(contents);
-		}
-
-		public TagKey<T> key() {
-			return key;
-		}
-
-		@Override
-		public Stream<Holder<T>> stream() {
-			return contents.stream();
-		}
-
-		@Override
-		public int size() {
-			return contents.size();
 		}
 
 		@Override

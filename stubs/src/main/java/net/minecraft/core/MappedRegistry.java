@@ -71,11 +71,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation location) {
-		return get(location) != null;
-	}
-
-	@Override
 	public Optional<Holder.Reference<T>> getHolder(ResourceLocation location) {
 		return Optional.ofNullable(byLocation.get(location)).filter(Holder.Reference::isBound);
 	}

@@ -20,12 +20,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Optional<ResourceKey<T>> getResourceKey(T value);
 
-	boolean containsKey(ResourceLocation location);
-
-	default Optional<T> getOptional(ResourceLocation location) {
-		return Optional.ofNullable(get(location));
-	}
-
 	Optional<Holder.Reference<T>> getHolder(ResourceLocation location);
 
 	Optional<Holder.Reference<T>> getHolder(ResourceKey<T> key);
@@ -41,11 +35,6 @@ public interface Registry<T> extends Iterable<T> {
 	Stream<T> stream();
 
 	HolderSet.Named<T> getOrCreateTag(TagKey<T> tag);
-
-	default Optional<HolderSet.Named<T>> getTag(TagKey<T> tag) {
-		HolderSet.Named<T> set = getOrCreateTag(tag);
-		return set.size() == 0 ? Optional.empty() : Optional.of(set);
-	}
 
 	static <V, T extends V> T register(Registry<V> registry, ResourceLocation location, T value) {
 		((MappedRegistry<V>) registry).register(ResourceKey.create(registry.key(), location), value);

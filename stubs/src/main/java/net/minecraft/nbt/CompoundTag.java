@@ -17,10 +17,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int size() {
-		return tags.size();
-	}
-
 	public boolean isEmpty() {
 		return tags.isEmpty();
 	}
@@ -33,10 +29,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
 	public boolean contains(String key) {
 		return tags.containsKey(key);
 	}
@@ -44,11 +36,6 @@ public class CompoundTag implements Tag {
 	public boolean contains(String key, int type) {
 		Tag tag = tags.get(key);
 		return tag != null && (tag.getId() == type || type == TAG_ANY_NUMERIC && tag instanceof NumericTag);
-	}
-
-	public byte getTagType(String key) {
-		Tag tag = tags.get(key);
-		return tag == null ? 0 : tag.getId();
 	}
 
 	public void putByte(String key, byte value) {
@@ -99,10 +86,6 @@ public class CompoundTag implements Tag {
 		return numeric(key).getAsLong();
 	}
 
-	public float getFloat(String key) {
-		return numeric(key).getAsFloat();
-	}
-
 	public double getDouble(String key) {
 		return numeric(key).getAsDouble();
 	}
@@ -119,16 +102,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag list && (list.isEmpty() || list.get(0).getId() == elementType))
 			return list;
 		return new ListTag();
-	}
-
-	public CompoundTag merge(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.merge(c);
-			else
-				tags.put(e.getKey(), e.getValue().copy());
-		}
-		return this;
 	}
 
 	@Override

@@ -9,12 +9,4 @@ public class Connection {
 	public void disconnect(Component reason) {
 		this.disconnectReason = reason;
 	}
-
-	public Component getDisconnectedReason() {
-		return disconnectReason;
-	}
-
-	public boolean isConnected() {
-		return disconnectReason == null;
-	}
 }

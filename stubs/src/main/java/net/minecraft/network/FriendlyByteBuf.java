@@ -19,10 +19,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
@@ -30,33 +26,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeLong(long value) {
-		source.writeLong(value);
-		return this;
-	}
-
-	public long readLong() {
-		return source.readLong();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {

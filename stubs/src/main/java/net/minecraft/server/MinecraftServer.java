@@ -16,7 +16,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.PrimaryLevelData;
@@ -85,10 +84,6 @@ public class MinecraftServer {
 
 	public StructureTemplateManager getStructureManager() {
 		return structureTemplateManager;
-	}
-
-	public GameRules getGameRules() {
-		return worldData.getGameRules();
 	}
 
 	public PlayerList getPlayerList() {

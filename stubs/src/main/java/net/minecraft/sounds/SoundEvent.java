@@ -17,16 +17,4 @@ public class SoundEvent {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location, Optional.empty());
 	}
-
-	public static SoundEvent createFixedRangeEvent(ResourceLocation location, float range) {
-		return new SoundEvent(location, Optional.of(range));
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
-	public float getRange(float volume) {
-		return fixedRange.orElse(volume > 1.0F ? 16.0F * volume : 16.0F);
-	}
 }

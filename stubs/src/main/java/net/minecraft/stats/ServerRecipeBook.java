@@ -22,9 +22,4 @@ public class ServerRecipeBook {
 				added++;
 		return added;
 	}
-
-	public void copyOverData(ServerRecipeBook other) {
-		known.clear();
-		known.addAll(other.known);
-	}
 }

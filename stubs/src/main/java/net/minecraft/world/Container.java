@@ -46,10 +46,6 @@ public interface Container extends Clearable {
 		return true;
 	}
 
-	default boolean canTakeItem(Container target, int slot, ItemStack stack) {
-		return true;
-	}
-
 	default int countItem(Item item) {
 		int count = 0;
 		for (int i = 0; i < getContainerSize(); i++) {

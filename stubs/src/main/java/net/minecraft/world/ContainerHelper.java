@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
@@ -47,27 +46,5 @@ public class ContainerHelper {
 			if (index < items.size())
 				items.set(index, ItemStack.parse(levelRegistry, slot).orElse(ItemStack.EMPTY));
 		}
-	}
-
-	public static int clearOrCountMatchingItems(Container container, Predicate<ItemStack> itemPredicate, int maxItems, boolean simulate) {
-		int total = 0;
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.getItem(i);
-			int taken = clearOrCountMatchingItems(stack, itemPredicate, maxItems - total, simulate);
-			if (taken > 0 && !simulate && stack.isEmpty())
-				container.setItem(i, ItemStack.EMPTY);
-			total += taken;
-		}
-		return total;
-	}
-
-	public static int clearOrCountMatchingItems(ItemStack stack, Predicate<ItemStack> itemPredicate, int maxItems, boolean simulate) {
-		if (stack.isEmpty() || !itemPredicate.test(stack))
-			return 0;
-		if (simulate)
-			return stack.getCount();
-		int taken = maxItems < 0 ? stack.getCount() : Math.min(maxItems, stack.getCount());
-		stack.shrink(taken);
-		return taken;
 	}
 }

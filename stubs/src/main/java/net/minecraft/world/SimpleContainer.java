@@ -14,18 +14,9 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
-	public SimpleContainer(ItemStack... items) {
-		this.size = items.length;
-		this.items = NonNullList.of(ItemStack.EMPTY, items);
-	}
-
 	@Override
 	public ItemStack getItem(int index) {
 		return index >= 0 && index < items.size() ? items.get(index) : ItemStack.EMPTY;
-	}
-
-	public NonNullList<ItemStack> getItems() {
-		return items;
 	}
 
 	@Override
@@ -34,30 +25,6 @@ public class SimpleContainer implements Container {
 		if (!removed.isEmpty())
 			setChanged();
 		return removed;
-	}
-
-	public ItemStack addItem(ItemStack stack) {
-		if (stack.isEmpty())
-			return ItemStack.EMPTY;
-		ItemStack left = stack.copy();
-		for (int i = 0; i < size && !left.isEmpty(); i++) {
-			ItemStack there = getItem(i);
-			if (ItemStack.isSameItemSameComponents(there, left)) {
-				int moved = Math.min(left.getCount(), getMaxStackSize(there) - there.getCount());
-				if (moved > 0) {
-					there.grow(moved);
-					left.shrink(moved);
-					setChanged();
-				}
-			}
-		}
-		for (int i = 0; i < size && !left.isEmpty(); i++) {
-			if (getItem(i).isEmpty()) {
-				setItem(i, left.copyAndClear());
-				setChanged();
-			}
-		}
-		return left.isEmpty() ? ItemStack.EMPTY : left;
 	}
 
 	@Override

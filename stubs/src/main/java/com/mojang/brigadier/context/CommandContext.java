@@ -25,10 +25,6 @@ public class CommandContext<S> {
 		this.range = range;
 	}
 
-	public CommandContext<S> copyFor(S source) {
-		return this.source == source ? this : new CommandContext<>(source, input, arguments, command, nodes, range);
-	}
-
 	public S getSource() {
 		return source;
 	}
@@ -46,17 +42,5 @@ public class CommandContext<S> {
 		if (PRIMITIVE_TO_WRAPPER.getOrDefault(clazz, clazz).isAssignableFrom(result.getClass()))
 			return (V) result;
 		throw new IllegalArgumentException("Argument '" + name + "' is defined as " + result.getClass().getSimpleName() + ", not " + clazz);
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public StringRange getRange() {
-		return range;
-	}
-
-	public List<ParsedCommandNode<S>> getNodes() {
-		return nodes;
 	}
 }

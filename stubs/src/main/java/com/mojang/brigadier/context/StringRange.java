@@ -21,8 +21,4 @@ public record StringRange(int start, int end) {
 	public boolean isEmpty() {
 		return start == end;
 	}
-
-	public String get(String string) {
-		return string.substring(start, end);
-	}
 }

@@ -29,14 +29,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	public boolean canUse(S source) {
 		return requirement.test(source);
 	}
@@ -57,8 +49,6 @@ public abstract class CommandNode<S> {
 	}
 
 	public abstract String getName();
-
-	public abstract String getUsageText();
 
 	/** Reads this node's part of the command from the reader into the context, or throws if it does not match. */
 	public abstract void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) throws CommandSyntaxException;

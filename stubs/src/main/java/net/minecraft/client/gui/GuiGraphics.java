@@ -2,7 +2,6 @@
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -82,19 +81,9 @@ public class GuiGraphics {
 		drawn.add(new DrawnItem(stack.copy(), x + (int) t[0], y + (int) t[1]));
 	}
 
-	/** The stand-in's record: everything drawn, in drawing order. */
-	public List<Object> drawn() {
-		return Collections.unmodifiableList(drawn);
-	}
-
 	/** The stand-in's record: the strings drawn, in drawing order. */
 	public List<DrawnString> strings() {
 		return drawn.stream().filter(DrawnString.class::isInstance).map(DrawnString.class::cast).toList();
-	}
-
-	/** The stand-in's record: the item stacks drawn, in drawing order. */
-	public List<DrawnItem> items() {
-		return drawn.stream().filter(DrawnItem.class::isInstance).map(DrawnItem.class::cast).toList();
 	}
 
 	/** The stand-in's record: the textures and sprites drawn, in drawing order. */

@@ -75,11 +75,6 @@ public class ClientLevel extends Level {
 	}
 
 	@Override
-	public boolean hasChunk(int chunkX, int chunkZ) {
-		return serverLevel().hasChunk(chunkX, chunkZ);
-	}
-
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState predicted = predictedBlocks.get(pos);
 		return predicted != null ? predicted : serverLevel().getBlockState(pos);

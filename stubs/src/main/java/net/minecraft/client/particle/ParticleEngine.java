@@ -102,11 +102,6 @@ public class ParticleEngine {
 		}
 
 		@Override
-		public TextureAtlasSprite get(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / Math.max(lifetime, 1));
-		}
-
-		@Override
 		public TextureAtlasSprite get(RandomSource random) {
 			return sprites.get(random.nextInt(sprites.size()));
 		}

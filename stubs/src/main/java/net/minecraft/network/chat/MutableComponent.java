@@ -17,19 +17,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public MutableComponent append(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent append(String sibling) {
-		return append(Component.literal(sibling));
-	}
-
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder out = new StringBuilder(text != null ? text : args.length == 0 ? key : key + Arrays.toString(args));

@@ -147,10 +147,6 @@ public class ServerPlayer extends Player {
 		containerMenu = inventoryMenu;
 	}
 
-	public OptionalInt openMenu(@Nullable MenuProvider menu) {
-		return openMenu(menu, (Consumer<RegistryFriendlyByteBuf>) null);
-	}
-
 	/** NeoForge: opens the menu and sends the position as its extra data. */
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		return openMenu(menuProvider, buf -> buf.writeBlockPos(pos));
@@ -222,10 +218,6 @@ public class ServerPlayer extends Player {
 			if (client != null && client.getUUID().equals(getUUID()))
 				client.connection.handleContainerSetSlot(-1, menu.incrementStateId(), -1, stack.copy());
 		}
-
-		@Override
-		public void sendDataChange(AbstractContainerMenu menu, int id, int value) {
-		}
 	};
 	private int containerCounter;
 
@@ -273,41 +265,5 @@ public class ServerPlayer extends Player {
 			respawnAngle = 0.0F;
 			respawnForced = false;
 		}
-	}
-
-	@Nullable
-	public BlockPos getRespawnPosition() {
-		return respawnPosition;
-	}
-
-	public ResourceKey<Level> getRespawnDimension() {
-		return respawnDimension;
-	}
-
-	public float getRespawnAngle() {
-		return respawnAngle;
-	}
-
-	public boolean isRespawnForced() {
-		return respawnForced;
-	}
-
-	/**
-	 * Fills this new player object from the one it replaces: on death only the lasting things (recipes, respawn
-	 * point, attachments copied on death, NeoForge's "PlayerPersisted" data), otherwise (leaving the End) everything.
-	 */
-	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
-		if (keepEverything) {
-			getAttributes().assignAllValues(that.getAttributes());
-			setHealth(that.getHealth());
-			getInventory().replaceWith(that.getInventory());
-			foodData = that.getFoodData();
-		}
-		recipeBook.copyOverData(that.recipeBook);
-		gameMode.setGameModeForPlayer(that.gameMode.getGameModeForPlayer(), that.gameMode.getPreviousGameModeForPlayer());
-		setRespawnPosition(that.respawnDimension, that.respawnPosition, that.respawnAngle, that.respawnForced, false);
-		copyAttachmentsFrom(that, !keepEverything, registryAccess());
-		if (that.getPersistentData().contains(PERSISTED_NBT_TAG))
-			getPersistentData().put(PERSISTED_NBT_TAG, that.getPersistentData().get(PERSISTED_NBT_TAG).copy());
 	}
 }

@@ -31,17 +31,4 @@ public class ServerPlayerGameMode {
 	public GameType getGameModeForPlayer() {
 		return gameModeForPlayer;
 	}
-
-	@Nullable
-	public GameType getPreviousGameModeForPlayer() {
-		return previousGameModeForPlayer;
-	}
-
-	public boolean isSurvival() {
-		return gameModeForPlayer.isSurvival();
-	}
-
-	public boolean isCreative() {
-		return gameModeForPlayer.isCreative();
-	}
 }

@@ -7,14 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -33,29 +30,6 @@ public class PlayerList {
 		players.add(player);
 		player.serverLevel().addEntity(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
-	/**
-	 * Replaces a dead player (or one leaving the End, keepAllPlayerData) by a new player object at its respawn
-	 * point (else the overworld's spawn), posting PlayerEvent.Clone and then PlayerRespawnEvent.
-	 */
-	public ServerPlayer respawn(ServerPlayer player, boolean keepAllPlayerData, Entity.RemovalReason reason) {
-		players.remove(player);
-		player.setRemoved(reason);
-		ServerLevel level = player.getRespawnPosition() != null ? server.getLevel(player.getRespawnDimension()) : null;
-		if (level == null)
-			level = server.overworld();
-		ServerPlayer respawned = new ServerPlayer(server, level, player.getGameProfile());
-		respawned.connection = player.connection;
-		respawned.connection.player = respawned;
-		respawned.restoreFrom(player, keepAllPlayerData);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));
-		BlockPos spawn = player.getRespawnPosition() != null && level.dimension() == player.getRespawnDimension() ? player.getRespawnPosition() : BlockPos.ZERO;
-		respawned.moveTo(spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5, player.getRespawnAngle(), 0.0F);
-		players.add(respawned);
-		level.addEntity(respawned);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepAllPlayerData));
-		return respawned;
 	}
 
 	/** A player's advancement progress, kept per player across respawns. */
@@ -78,9 +52,5 @@ public class PlayerList {
 
 	public int getPlayerCount() {
 		return players.size();
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 }

@@ -12,10 +12,6 @@ public enum DamageScaling {
 		this.id = id;
 	}
 
-	public String getSerializedName() {
-		return id;
-	}
-
 	static DamageScaling byName(String name) {
 		for (DamageScaling scaling : values())
 			if (scaling.id.equals(name))

@@ -29,25 +29,8 @@ public class DamageSource {
 		this(type, directEntity, causingEntity, null);
 	}
 
-	public DamageSource(Holder<DamageType> type, Vec3 damageSourcePosition) {
-		this(type, null, null, damageSourcePosition);
-	}
-
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null, null);
-	}
-
-	public boolean isDirect() {
-		return causingEntity == directEntity;
-	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	@Nullable
@@ -55,19 +38,8 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public String getMsgId() {
-		return type().msgId();
-	}
-
 	public float getFoodExhaustion() {
 		return type().exhaustion();
-	}
-
-	@Nullable
-	public Vec3 getSourcePosition() {
-		if (damageSourcePosition != null)
-			return damageSourcePosition;
-		return directEntity != null ? directEntity.position() : null;
 	}
 
 	public boolean is(TagKey<DamageType> tag) {
@@ -80,10 +52,6 @@ public class DamageSource {
 
 	public DamageType type() {
 		return type.value();
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -22,20 +21,8 @@ public class DamageSources {
 		return new DamageSource(damageTypes.getHolderOrThrow(damageTypeKey));
 	}
 
-	public DamageSource source(ResourceKey<DamageType> damageTypeKey, @Nullable Entity entity) {
-		return new DamageSource(damageTypes.getHolderOrThrow(damageTypeKey), entity);
-	}
-
 	public DamageSource source(ResourceKey<DamageType> damageTypeKey, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		return new DamageSource(damageTypes.getHolderOrThrow(damageTypeKey), directEntity, causingEntity);
-	}
-
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC);
-	}
-
-	public DamageSource genericKill() {
-		return source(DamageTypes.GENERIC_KILL);
 	}
 
 	public DamageSource magic() {
@@ -46,20 +33,8 @@ public class DamageSources {
 		return source(DamageTypes.STARVE);
 	}
 
-	public DamageSource fall() {
-		return source(DamageTypes.FALL);
-	}
-
 	public DamageSource freeze() {
 		return source(DamageTypes.FREEZE);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK, mob);
-	}
-
-	public DamageSource playerAttack(Player player) {
-		return source(DamageTypes.PLAYER_ATTACK, player);
 	}
 
 	public DamageSource arrow(Entity arrow, @Nullable Entity owner) {

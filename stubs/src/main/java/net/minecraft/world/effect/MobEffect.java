@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -50,10 +49,6 @@ public class MobEffect {
 	public void onEffectAdded(LivingEntity livingEntity, int amplifier) {
 	}
 
-	public boolean isInstantenous() {
-		return false;
-	}
-
 	/** The particles of this effect; the stand-in draws none, so an effect without its own gives null. */
 	@Nullable
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
@@ -66,22 +61,6 @@ public class MobEffect {
 			descriptionId = id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.getPath().replace('/', '.');
 		}
 		return descriptionId;
-	}
-
-	public Component getDisplayName() {
-		return Component.translatable(getDescriptionId());
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {

@@ -66,16 +66,8 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 		return type;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	public UUID getUUID() {
 		return uuid;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
 	}
 
 	public Level level() {
@@ -121,39 +113,15 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 		return blockPosition;
 	}
 
-	public int getBlockX() {
-		return blockPosition.getX();
-	}
-
-	public int getBlockY() {
-		return blockPosition.getY();
-	}
-
-	public int getBlockZ() {
-		return blockPosition.getZ();
-	}
-
 	public void setPos(double x, double y, double z) {
 		position = new Vec3(x, y, z);
 		blockPosition = BlockPos.containing(x, y, z);
-	}
-
-	public void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
-	}
-
-	public void moveTo(double x, double y, double z) {
-		setPos(x, y, z);
 	}
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		setYRot(yRot);
 		setXRot(xRot);
-	}
-
-	public void moveTo(Vec3 pos) {
-		moveTo(pos.x, pos.y, pos.z);
 	}
 
 	public float getYRot() {
@@ -174,10 +142,6 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 			this.xRot = Math.max(-90.0F, Math.min(90.0F, xRot % 360.0F));
 	}
 
-	public float getYHeadRot() {
-		return 0.0F;
-	}
-
 	public void setYHeadRot(float yHeadRot) {
 	}
 
@@ -192,10 +156,6 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 	/** The unit vector the entity looks along. */
 	public Vec3 getViewVector(float partialTicks) {
 		return calculateViewVector(getXRot(), getYRot());
-	}
-
-	public Vec3 getLookAngle() {
-		return getViewVector(1.0F);
 	}
 
 	protected final Vec3 calculateViewVector(float xRot, float yRot) {
@@ -234,10 +194,6 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 		return getY() + getEyeHeight();
 	}
 
-	public Vec3 getEyePosition() {
-		return new Vec3(getX(), getEyeY(), getZ());
-	}
-
 	public float getBbWidth() {
 		return type.getWidth();
 	}
@@ -266,10 +222,6 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 		return distanceToSqr(vec.x, vec.y, vec.z);
 	}
 
-	public float distanceTo(Entity entity) {
-		return (float) Math.sqrt(distanceToSqr(entity));
-	}
-
 	// Motion
 
 	public Vec3 getDeltaMovement() {
@@ -282,14 +234,6 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 
 	public void setDeltaMovement(double x, double y, double z) {
 		setDeltaMovement(new Vec3(x, y, z));
-	}
-
-	public void addDeltaMovement(Vec3 addend) {
-		setDeltaMovement(deltaMovement.add(addend));
-	}
-
-	public void push(double x, double y, double z) {
-		setDeltaMovement(deltaMovement.add(x, y, z));
 	}
 
 	/**
@@ -342,10 +286,6 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 		return noGravity;
 	}
 
-	public void setNoGravity(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	// Teleports
 
 	/** Moves the entity within its level. */
@@ -391,18 +331,6 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 		return isRemoved() || invulnerable && !source.is(net.minecraft.world.damagesource.DamageTypes.GENERIC_KILL);
 	}
 
-	public boolean isInvulnerable() {
-		return invulnerable;
-	}
-
-	public void setInvulnerable(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public void kill() {
-		remove(RemovalReason.KILLED);
-	}
-
 	public void discard() {
 		remove(RemovalReason.DISCARDED);
 	}
@@ -420,11 +348,6 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 
 	public boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	public boolean isAlive() {
@@ -456,37 +379,12 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 		return getName();
 	}
 
-	@Nullable
-	public Component getCustomName() {
-		return customName;
-	}
-
-	public void setCustomName(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public boolean hasCustomName() {
-		return customName != null;
-	}
-
-	public String getScoreboardName() {
-		return getStringUUID();
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
 	}
 
 	public boolean isShiftKeyDown() {
 		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public int getTicksFrozen() {
@@ -526,17 +424,7 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 	}
 
 	@Override
-	public boolean acceptsSuccess() {
-		return true;
-	}
-
-	@Override
 	public boolean acceptsFailure() {
-		return true;
-	}
-
-	@Override
-	public boolean shouldInformAdmins() {
 		return true;
 	}
 
@@ -559,14 +447,6 @@ public abstract class Entity extends AttachmentHolder implements CommandSource {
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
 			this.save = save;
-		}
-
-		public boolean shouldDestroy() {
-			return destroy;
-		}
-
-		public boolean shouldSave() {
-			return save;
 		}
 	}
 }

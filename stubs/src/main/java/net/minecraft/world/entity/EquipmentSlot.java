@@ -29,25 +29,6 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public int getIndex(int baseIndex) {
-		return baseIndex + index;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isArmor() {
-		return type == Type.HUMANOID_ARMOR || type == Type.ANIMAL_ARMOR;
-	}
-
-	public static EquipmentSlot byName(String name) {
-		for (EquipmentSlot slot : values())
-			if (slot.name.equals(name))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
 	public enum Type {
 		HAND,
 		HUMANOID_ARMOR,

@@ -20,17 +20,4 @@ public enum EquipmentSlotGroup {
 		this.key = key;
 		this.slots = slots;
 	}
-
-	public boolean test(EquipmentSlot slot) {
-		if (this == ANY)
-			return true;
-		for (EquipmentSlot s : slots)
-			if (s == slot)
-				return true;
-		return false;
-	}
-
-	public String getSerializedName() {
-		return key;
-	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -88,33 +87,11 @@ public abstract class LivingEntity extends Entity {
 			setHealth(getHealth() + amount);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.getInstance(attribute);
-	}
-
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return attributes.getValue(attribute);
 	}
 
-	public double getAttributeBaseValue(Holder<Attribute> attribute) {
-		return attributes.getBaseValue(attribute);
-	}
-
-	public float getSpeed() {
-		return (float) getAttributeValue(Attributes.MOVEMENT_SPEED);
-	}
-
 	// Rotation
-
-	@Override
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
 
 	@Override
 	public void setYHeadRot(float yHeadRot) {
@@ -318,10 +295,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
 	/** Starts using (eating, drinking …) the item in the hand; it finishes after its use duration. */
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
@@ -360,11 +333,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// Damage and death
-
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
 
 	@Nullable
 	public DamageSource getLastDamageSource() {
@@ -447,11 +415,6 @@ public abstract class LivingEntity extends Entity {
 		if (isRemoved() || dead)
 			return;
 		dead = true;
-	}
-
-	@Override
-	public void kill() {
-		hurt(damageSources().genericKill(), Float.MAX_VALUE);
 	}
 
 	protected void tickDeath() {

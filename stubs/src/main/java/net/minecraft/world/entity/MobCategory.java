@@ -22,20 +22,4 @@ public enum MobCategory {
 		this.isFriendly = isFriendly;
 		this.isPersistent = isPersistent;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public int getMaxInstancesPerChunk() {
-		return max;
-	}
-
-	public boolean isFriendly() {
-		return isFriendly;
-	}
-
-	public boolean isPersistent() {
-		return isPersistent;
-	}
 }

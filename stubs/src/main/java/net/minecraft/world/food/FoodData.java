@@ -66,16 +66,4 @@ public class FoodData {
 	public void addExhaustion(float exhaustion) {
 		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
 	}
-
-	public float getExhaustionLevel() {
-		return exhaustionLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public void setSaturation(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
 }

@@ -29,16 +29,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public FoodProperties.Builder alwaysEdible() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder fast() {
-			this.eatSeconds = 0.8F;
-			return this;
-		}
-
 		public FoodProperties build() {
 			// Saturation is nutrition times the modifier, times two, as the game computes it.
 			float saturation = nutrition * saturationModifier * 2.0F;

@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
-	public static final int SLOT_CLICKED_OUTSIDE = -999;
 	private final NonNullList<ItemStack> lastSlots = NonNullList.create();
 	public final NonNullList<Slot> slots = NonNullList.create();
 	@Nullable
@@ -95,14 +94,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void broadcastFullState() {
-		sendAllDataToRemote();
-	}
-
-	public int getStateId() {
-		return stateId;
-	}
-
 	public int incrementStateId() {
 		stateId = stateId + 1 & 32767;
 		return stateId;
@@ -119,10 +110,6 @@ public abstract class AbstractContainerMenu {
 			getSlot(i).set(items.get(i));
 		this.carried = carried;
 		this.stateId = stateId;
-	}
-
-	public boolean clickMenuButton(Player player, int id) {
-		return false;
 	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
@@ -185,10 +172,6 @@ public abstract class AbstractContainerMenu {
 	protected void clearContainer(Player player, Container container) {
 		for (int i = 0; i < container.getContainerSize(); i++)
 			player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
-	}
-
-	public void slotsChanged(Container container) {
-		broadcastChanges();
 	}
 
 	public abstract boolean stillValid(Player player);

@@ -19,10 +19,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(MenuType.GENERIC_9x3, containerId, playerInventory, 3);
 	}
 
-	public static ChestMenu threeRows(int containerId, Inventory playerInventory, Container container) {
-		return new ChestMenu(MenuType.GENERIC_9x3, containerId, playerInventory, container, 3);
-	}
-
 	public ChestMenu(MenuType<?> type, int containerId, Inventory playerInventory, Container container, int rows) {
 		super(type, containerId);
 		checkContainerSize(container, rows * 9);
@@ -70,13 +66,5 @@ public class ChestMenu extends AbstractContainerMenu {
 	public void removed(Player player) {
 		super.removed(player);
 		container.stopOpen(player);
-	}
-
-	public Container getContainer() {
-		return container;
-	}
-
-	public int getRowCount() {
-		return containerRows;
 	}
 }

@@ -10,6 +10,4 @@ public interface ContainerSynchronizer {
 	void sendSlotChange(AbstractContainerMenu container, int slot, ItemStack itemStack);
 
 	void sendCarriedChange(AbstractContainerMenu containerMenu, ItemStack stack);
-
-	void sendDataChange(AbstractContainerMenu container, int id, int value);
 }

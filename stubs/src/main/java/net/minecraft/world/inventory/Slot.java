@@ -87,16 +87,6 @@ public class Slot {
 		return Optional.of(removed);
 	}
 
-	public ItemStack safeTake(int count, int decrement, Player player) {
-		Optional<ItemStack> taken = tryRemove(count, decrement, player);
-		taken.ifPresent(stack -> onTake(player, stack));
-		return taken.orElse(ItemStack.EMPTY);
-	}
-
-	public ItemStack safeInsert(ItemStack stack) {
-		return safeInsert(stack, stack.getCount());
-	}
-
 	public ItemStack safeInsert(ItemStack stack, int increment) {
 		if (stack.isEmpty() || !mayPlace(stack))
 			return stack;
@@ -116,9 +106,5 @@ public class Slot {
 
 	public boolean allowModification(Player player) {
 		return mayPickup(player) && mayPlace(getItem());
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -19,22 +18,6 @@ public class ArmorItem extends Item implements Equipable {
 		this.type = type;
 	}
 
-	public ArmorItem.Type getType() {
-		return type;
-	}
-
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
-	public int getDefense() {
-		return material.value().getDefense(type);
-	}
-
-	public float getToughness() {
-		return material.value().toughness();
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return swapWithEquipmentSlot(this, level, player, hand);
@@ -43,11 +26,6 @@ public class ArmorItem extends Item implements Equipable {
 	@Override
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
-	}
-
-	@Override
-	public Holder<SoundEvent> getEquipSound() {
-		return material.value().equipSound();
 	}
 
 	public enum Type {
@@ -73,10 +51,6 @@ public class ArmorItem extends Item implements Equipable {
 
 		public EquipmentSlot getSlot() {
 			return slot;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

@@ -37,20 +37,8 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public CreativeModeTab.Type getType() {
-		return type;
-	}
-
 	public Collection<ItemStack> getDisplayItems() {
 		return Collections.unmodifiableList(displayItems);
-	}
-
-	public Collection<ItemStack> getSearchTabDisplayItems() {
-		return Collections.unmodifiableList(displayItemsSearchTab);
 	}
 
 	public boolean contains(ItemStack stack) {
@@ -83,20 +71,8 @@ public class CreativeModeTab {
 	public interface Output {
 		void accept(ItemStack stack, CreativeModeTab.TabVisibility tabVisibility);
 
-		default void accept(ItemStack stack) {
-			accept(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemLike item, CreativeModeTab.TabVisibility tabVisibility) {
-			accept(new ItemStack(item), tabVisibility);
-		}
-
 		default void accept(ItemLike item) {
 			accept(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void acceptAll(Collection<ItemStack> stacks) {
-			stacks.forEach(stack -> accept(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS));
 		}
 	}
 
@@ -122,16 +98,6 @@ public class CreativeModeTab {
 
 		public CreativeModeTab.Builder title(Component title) {
 			this.displayName = title;
-			return this;
-		}
-
-		public CreativeModeTab.Builder icon(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
-			return this;
-		}
-
-		public CreativeModeTab.Builder displayItems(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 

@@ -11,10 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks", CreativeModeTab.Type.CATEGORY);
-	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = register("colored_blocks", CreativeModeTab.Type.CATEGORY);
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks", CreativeModeTab.Type.CATEGORY);
-	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = register("functional_blocks", CreativeModeTab.Type.CATEGORY);
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = register("redstone_blocks", CreativeModeTab.Type.CATEGORY);
 	public static final ResourceKey<CreativeModeTab> HOTBAR = register("hotbar", CreativeModeTab.Type.HOTBAR);
 	public static final ResourceKey<CreativeModeTab> SEARCH = register("search", CreativeModeTab.Type.SEARCH);
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities", CreativeModeTab.Type.CATEGORY);
@@ -22,7 +18,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = register("food_and_drinks", CreativeModeTab.Type.CATEGORY);
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients", CreativeModeTab.Type.CATEGORY);
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs", CreativeModeTab.Type.CATEGORY);
-	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = register("op_blocks", CreativeModeTab.Type.CATEGORY);
 	public static final ResourceKey<CreativeModeTab> INVENTORY = register("inventory", CreativeModeTab.Type.INVENTORY);
 
 	private static ResourceKey<CreativeModeTab> register(String name, CreativeModeTab.Type type) {

@@ -3,9 +3,6 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -14,10 +11,6 @@ import net.minecraft.world.level.Level;
 
 public interface Equipable {
 	EquipmentSlot getEquipmentSlot();
-
-	default Holder<SoundEvent> getEquipSound() {
-		return SoundEvents.ARMOR_EQUIP_LEATHER;
-	}
 
 	default InteractionResultHolder<ItemStack> swapWithEquipmentSlot(Item item, Level level, Player player, InteractionHand hand) {
 		ItemStack held = player.getItemInHand(hand);

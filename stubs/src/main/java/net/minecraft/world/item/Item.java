@@ -9,7 +9,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
@@ -48,10 +47,6 @@ public class Item implements ItemLike {
 
 	public DataComponentMap components() {
 		return components;
-	}
-
-	public int getDefaultMaxStackSize() {
-		return components.getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
 	}
 
 	@Override
@@ -100,18 +95,6 @@ public class Item implements ItemLike {
 		return food != null ? food.eatDurationTicks() : 0;
 	}
 
-	public void releaseUsing(ItemStack stack, Level level, LivingEntity livingEntity, int timeCharged) {
-	}
-
-	public boolean isFoil(ItemStack stack) {
-		return false;
-	}
-
-	@Nullable
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	protected String getOrCreateDescriptionId() {
 		if (descriptionId == null) {
 			ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
@@ -128,16 +111,8 @@ public class Item implements ItemLike {
 		return getDescriptionId();
 	}
 
-	public Component getDescription() {
-		return Component.translatable(getDescriptionId());
-	}
-
 	public Component getName(ItemStack stack) {
 		return Component.translatable(getDescriptionId(stack));
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	@Override
@@ -171,15 +146,6 @@ public class Item implements ItemLike {
 			return component(DataComponents.DAMAGE, 0);
 		}
 
-		public Item.Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
-
-		public Item.Properties rarity(Rarity rarity) {
-			return component(DataComponents.RARITY, rarity);
-		}
-
 		public Item.Properties attributes(ItemAttributeModifiers attributes) {
 			return component(DataComponents.ATTRIBUTE_MODIFIERS, attributes);
 		}
@@ -209,39 +175,6 @@ public class Item implements ItemLike {
 
 	public interface TooltipContext {
 		Item.TooltipContext EMPTY = new Item.TooltipContext() {
-			@Override
-			@Nullable
-			public HolderLookup.Provider registries() {
-				return null;
-			}
-
-			@Override
-			public float tickRate() {
-				return 20.0F;
-			}
 		};
-
-		@Nullable
-		HolderLookup.Provider registries();
-
-		float tickRate();
-
-		static Item.TooltipContext of(@Nullable Level level) {
-			return level == null ? EMPTY : of(level.registryAccess());
-		}
-
-		static Item.TooltipContext of(HolderLookup.Provider registries) {
-			return new Item.TooltipContext() {
-				@Override
-				public HolderLookup.Provider registries() {
-					return registries;
-				}
-
-				@Override
-				public float tickRate() {
-					return 20.0F;
-				}
-			};
-		}
 	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -31,7 +30,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -55,14 +53,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
-	}
-
-	public ItemStack(Holder<Item> item) {
-		this(item.value(), 1);
-	}
-
-	public ItemStack(Holder<Item> item, int count) {
-		this(item.value(), count);
 	}
 
 	public ItemStack(ItemLike item, int count) {
@@ -98,14 +88,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public boolean is(Item item) {
 		return getItem() == item;
-	}
-
-	public boolean is(Predicate<Holder<Item>> predicate) {
-		return predicate.test(getItemHolder());
-	}
-
-	public boolean is(Holder<Item> holder) {
-		return getItem() == holder.value();
 	}
 
 	// Components
@@ -230,12 +212,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		}
 	}
 
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (entity.level() instanceof ServerLevel serverLevel)
-			hurtAndBreak(amount, serverLevel, entity, item -> {
-			});
-	}
-
 	// The game's calls, passed on to the item
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -250,10 +226,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getItem().finishUsingItem(this, level, livingEntity);
 	}
 
-	public void releaseUsing(Level level, LivingEntity livingEntity, int timeLeft) {
-		getItem().releaseUsing(this, level, livingEntity, timeLeft);
-	}
-
 	public void inventoryTick(Level level, Entity entity, int inventorySlot, boolean isCurrentItem) {
 		if (!isEmpty())
 			getItem().inventoryTick(this, level, entity, inventorySlot, isCurrentItem);
@@ -263,10 +235,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return getItem().getUseDuration(this, entity);
 	}
 
-	public UseAnim getUseAnimation() {
-		return getItem().getUseAnimation(this);
-	}
-
 	@Nullable
 	public FoodProperties getFoodProperties(@Nullable LivingEntity entity) {
 		return get(DataComponents.FOOD);
@@ -274,18 +242,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public Component getHoverName() {
 		return getItem().getName(this);
-	}
-
-	public Component getDisplayName() {
-		return Component.literal("[").append(getHoverName()).append("]");
-	}
-
-	public String getDescriptionId() {
-		return getItem().getDescriptionId(this);
-	}
-
-	public Rarity getRarity() {
-		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
 	}
 
 	public List<Component> getTooltipLines(Item.TooltipContext context, @Nullable Player player, TooltipFlag flag) {
@@ -300,11 +256,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	@Nullable
 	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
 		return capability.getCapability(this, context);
-	}
-
-	@Nullable
-	public <T> T getCapability(ItemCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
 	}
 
 	/** The furnace burn time: none for the stand-in's own items, then whatever FurnaceFuelBurnTimeEvent's listeners set. */
@@ -359,10 +310,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		if (!saved.isEmpty())
 			tag.put("components", saved);
 		return tag;
-	}
-
-	public Tag saveOptional(HolderLookup.Provider levelRegistryAccess) {
-		return isEmpty() ? new CompoundTag() : save(levelRegistryAccess, new CompoundTag());
 	}
 
 	public static Optional<ItemStack> parse(HolderLookup.Provider lookupProvider, Tag tag) {

@@ -50,15 +50,6 @@ public class SpawnEggItem extends Item {
 		return InteractionResult.CONSUME;
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	@Nullable
-	public static SpawnEggItem byId(@Nullable EntityType<?> type) {
-		return BY_ID.get(type);
-	}
-
 	public EntityType<?> getType(ItemStack stack) {
 		return getDefaultType();
 	}

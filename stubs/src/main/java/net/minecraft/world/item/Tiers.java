@@ -34,22 +34,7 @@ public enum Tiers implements Tier {
 	}
 
 	@Override
-	public float getSpeed() {
-		return speed;
-	}
-
-	@Override
 	public float getAttackDamageBonus() {
 		return damage;
-	}
-
-	@Override
-	public TagKey<Block> getIncorrectBlocksForDrops() {
-		return incorrectBlocksForDrops;
-	}
-
-	@Override
-	public int getEnchantmentValue() {
-		return enchantmentValue;
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 
 public enum EmptyBlockGetter implements BlockGetter {
 	INSTANCE;
@@ -19,11 +17,6 @@ public enum EmptyBlockGetter implements BlockGetter {
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return Blocks.AIR.defaultBlockState();
-	}
-
-	@Override
-	public FluidState getFluidState(BlockPos pos) {
-		return Fluids.EMPTY.defaultFluidState();
 	}
 
 	@Override

@@ -45,14 +45,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String getId() {
-			return id;
-		}
-
-		public Category getCategory() {
-			return category;
-		}
-
 		@Override
 		public boolean equals(Object o) {
 			return o instanceof Key<?> other && other.id.equals(id);
@@ -89,10 +81,6 @@ public class GameRules {
 		public boolean get() {
 			return value;
 		}
-
-		public void set(boolean value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
-		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -108,10 +96,6 @@ public class GameRules {
 
 		public int get() {
 			return value;
-		}
-
-		public void set(int value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
 		}
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's GameType: the game modes and the abilities each gives a player.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Abilities;
 
 public enum GameType {
@@ -19,18 +16,6 @@ public enum GameType {
 	GameType(int id, String name) {
 		this.id = id;
 		this.name = name;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public Component getLongDisplayName() {
-		return Component.translatable("gameMode." + name);
 	}
 
 	public void updatePlayerAbilities(Abilities abilities) {
@@ -54,28 +39,5 @@ public enum GameType {
 
 	public boolean isBlockPlacingRestricted() {
 		return this == ADVENTURE || this == SPECTATOR;
-	}
-
-	public boolean isCreative() {
-		return this == CREATIVE;
-	}
-
-	public boolean isSurvival() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
-
-	public static GameType byId(int id) {
-		for (GameType type : values())
-			if (type.id == id)
-				return type;
-		return DEFAULT_MODE;
-	}
-
-	@Nullable
-	public static GameType byName(String name, @Nullable GameType fallback) {
-		for (GameType type : values())
-			if (type.name.equals(name))
-				return type;
-		return fallback;
 	}
 }

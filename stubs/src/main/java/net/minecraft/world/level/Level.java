@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.phys.AABB;
@@ -116,11 +115,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	@Override
-	public boolean hasChunk(int chunkX, int chunkZ) {
-		return getChunkSource().hasChunk(chunkX, chunkZ);
-	}
-
-	@Override
 	public int getMinBuildHeight() {
 		return minBuildHeight;
 	}
@@ -141,11 +135,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		Section section = sections.get(BlockPos.asLong(pos.getX() >> 4, pos.getY() >> 4, pos.getZ() >> 4));
 		BlockState state = section == null ? null : section.states[Section.index(pos)];
 		return state != null ? state : Blocks.AIR.defaultBlockState();
-	}
-
-	@Override
-	public FluidState getFluidState(BlockPos pos) {
-		return getBlockState(pos).getFluidState();
 	}
 
 	@Override

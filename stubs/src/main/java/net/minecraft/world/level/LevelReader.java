@@ -8,6 +8,4 @@ public interface LevelReader extends BlockAndTintGetter, SignalGetter, ILevelRea
 	boolean isClientSide();
 
 	RegistryAccess registryAccess();
-
-	boolean hasChunk(int chunkX, int chunkZ);
 }

@@ -23,13 +23,4 @@ public class BlockHitResult extends HitResult {
 	public Direction getDirection() {
 		return direction;
 	}
-
-	public boolean isInside() {
-		return inside;
-	}
-
-	@Override
-	public Type getType() {
-		return Type.BLOCK;
-	}
 }

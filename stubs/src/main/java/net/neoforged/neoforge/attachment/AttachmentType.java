@@ -35,10 +35,6 @@ public final class AttachmentType<T> {
 		};
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(holder -> defaultValueSupplier.get());
-	}
-
 	public static <T> Builder<T> builder(Function<IAttachmentHolder, T> defaultValueConstructor) {
 		return new Builder<>(defaultValueConstructor);
 	}
@@ -64,20 +60,6 @@ public final class AttachmentType<T> {
 		});
 	}
 
-	/** Copies a holder's attachments to a new holder: all serializable ones, or on death only those copied on death. */
-	static void copyAttachments(AttachmentHolder from, AttachmentHolder to, boolean isDeath, HolderLookup.Provider provider) {
-		from.forEachAttachment((type, value) -> copy(type, value, to, isDeath, provider));
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> void copy(AttachmentType<T> type, Object value, AttachmentHolder to, boolean isDeath, HolderLookup.Provider provider) {
-		if (type.serializer == null || isDeath && !type.copyOnDeath)
-			return;
-		T copy = type.copyHandler.copy((T) value, to, provider);
-		if (copy != null)
-			to.setData(type, copy);
-	}
-
 	public static class Builder<T> {
 		private final Function<IAttachmentHolder, T> defaultValueSupplier;
 		@Nullable
@@ -94,18 +76,6 @@ public final class AttachmentType<T> {
 			if (this.serializer != null)
 				throw new IllegalStateException("Serializer already set");
 			this.serializer = serializer;
-			return this;
-		}
-
-		public Builder<T> copyOnDeath() {
-			if (serializer == null)
-				throw new IllegalStateException("copyOnDeath requires a serializer");
-			this.copyOnDeath = true;
-			return this;
-		}
-
-		public Builder<T> copyHandler(IAttachmentCopyHandler<T> cloner) {
-			this.copyHandler = cloner;
 			return this;
 		}
 

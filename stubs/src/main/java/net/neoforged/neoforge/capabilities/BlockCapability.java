@@ -32,10 +32,6 @@ public final class BlockCapability<T, C> extends BaseCapability<T, C> {
 		return create(name, typeClass, Direction.class);
 	}
 
-	public static <T> BlockCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return create(name, typeClass, Void.class);
-	}
-
 	@SuppressWarnings("unchecked")
 	<BE extends BlockEntity> void addProvider(BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
 		blockEntityProviders.computeIfAbsent(type, t -> new ArrayList<>()).add((ICapabilityProvider<BlockEntity, C, T>) provider);

@@ -1,9 +1,6 @@
 // Stand-in for NeoForge's MutableDataComponentHolder: a component holder whose components can be set, updated and removed.
 package net.neoforged.neoforge.common;
 
-import java.util.function.BiFunction;
-import java.util.function.UnaryOperator;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentHolder;
@@ -15,14 +12,4 @@ public interface MutableDataComponentHolder extends DataComponentHolder {
 
 	@Nullable
 	<T> T remove(DataComponentType<? extends T> componentType);
-
-	@Nullable
-	default <T> T update(DataComponentType<T> componentType, T defaultValue, UnaryOperator<T> updater) {
-		return set(componentType, updater.apply(getOrDefault(componentType, defaultValue)));
-	}
-
-	@Nullable
-	default <T, U> T update(DataComponentType<T> componentType, T defaultValue, U updateContext, BiFunction<T, U, T> updater) {
-		return set(componentType, updater.apply(getOrDefault(componentType, defaultValue), updateContext));
-	}
 }

@@ -26,28 +26,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.searchEntries = searchEntries;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
-	}
-
-	public boolean hasPermissions() {
-		return parameters.hasPermissions();
-	}
-
-	public List<ItemStack> getParentEntries() {
-		return parentEntries;
-	}
-
-	public List<ItemStack> getSearchEntries() {
-		return searchEntries;
 	}
 
 	@Override

@@ -23,10 +23,6 @@ public class RegisterCommandsEvent extends Event {
 		return dispatcher;
 	}
 
-	public Commands.CommandSelection getCommandSelection() {
-		return environment;
-	}
-
 	public CommandBuildContext getBuildContext() {
 		return context;
 	}

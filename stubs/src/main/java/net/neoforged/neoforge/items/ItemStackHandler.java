@@ -1,29 +1,13 @@
 // Stand-in for NeoForge's ItemStackHandler: an item handler over its own list of stacks.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	public void setSize(int size) {
 		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
@@ -109,39 +93,9 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return true;
 	}
 
-	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
-		ListTag items = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).isEmpty()) {
-				CompoundTag item = new CompoundTag();
-				item.putInt("Slot", i);
-				items.add(stacks.get(i).save(provider, item));
-			}
-		}
-		CompoundTag tag = new CompoundTag();
-		tag.put("Items", items);
-		tag.putInt("Size", stacks.size());
-		return tag;
-	}
-
-	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
-		setSize(tag.contains("Size", Tag.TAG_INT) ? tag.getInt("Size") : stacks.size());
-		ListTag items = tag.getList("Items", Tag.TAG_COMPOUND);
-		for (int i = 0; i < items.size(); i++) {
-			CompoundTag item = items.getCompound(i);
-			int slot = item.getInt("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				ItemStack.parse(provider, item).ifPresent(stack -> stacks.set(slot, stack));
-		}
-		onLoad();
-	}
-
 	protected void validateSlotIndex(int slot) {
 		if (slot < 0 || slot >= stacks.size())
 			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onLoad() {
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -62,8 +62,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack remove(int amount) {
 		return itemHandler.extractItem(index, amount, false);
 	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
 }

@@ -78,14 +78,6 @@ public class DeferredRegister<T> {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
 	/** The item flavour: its holders are DeferredItems. */
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {

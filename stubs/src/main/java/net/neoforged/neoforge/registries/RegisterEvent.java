@@ -24,10 +24,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		return registryKey;
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey.equals(key) || registryKey.location().equals(key.location()))
@@ -43,9 +39,5 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	@FunctionalInterface
 	public interface RegisterHelper<T> {
 		void register(ResourceLocation name, T value);
-
-		default void register(ResourceKey<T> key, T value) {
-			register(key.location(), value);
-		}
 	}
 }

@@ -40,10 +40,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		return message;
 	}
 
-	public void setMessage(Component message) {
-		this.message = message;
-	}
-
 	public boolean isHovered() {
 		return isHovered;
 	}

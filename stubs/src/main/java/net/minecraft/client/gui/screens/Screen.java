@@ -28,10 +28,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBackground(guiGraphics, mouseX, mouseY, partialTick);

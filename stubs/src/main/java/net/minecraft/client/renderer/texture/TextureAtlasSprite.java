@@ -11,13 +11,4 @@ public class TextureAtlasSprite {
 		this.atlasLocation = atlasLocation;
 		this.name = name;
 	}
-
-	public ResourceLocation atlasLocation() {
-		return atlasLocation;
-	}
-
-	/** The sprite's id (in the game: contents().name()). */
-	public ResourceLocation name() {
-		return name;
-	}
 }

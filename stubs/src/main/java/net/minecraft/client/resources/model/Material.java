@@ -11,12 +11,4 @@ public class Material {
 		this.atlasLocation = atlasLocation;
 		this.texture = texture;
 	}
-
-	public ResourceLocation atlasLocation() {
-		return atlasLocation;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
-	}
 }

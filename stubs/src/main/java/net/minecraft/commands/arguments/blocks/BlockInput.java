@@ -3,8 +3,6 @@ package net.minecraft.commands.arguments.blocks;
 
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -19,13 +17,5 @@ public class BlockInput {
 
 	public BlockState getState() {
 		return state;
-	}
-
-	public Set<Property<?>> getDefinedProperties() {
-		return properties;
-	}
-
-	public boolean place(ServerLevel level, BlockPos pos, int flags) {
-		return level.setBlock(pos, state, flags);
 	}
 }

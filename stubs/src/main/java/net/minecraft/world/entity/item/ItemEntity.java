@@ -41,28 +41,8 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	public void setPickUpDelay(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
-	}
-
-	public void setDefaultPickUpDelay() {
-		this.pickupDelay = 10;
-	}
-
-	public void setNoPickUpDelay() {
-		this.pickupDelay = 0;
-	}
-
-	public void setNeverPickUp() {
-		this.pickupDelay = INFINITE_PICKUP_DELAY;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
 	}
 
 	@Override

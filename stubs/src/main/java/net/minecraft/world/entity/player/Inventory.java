@@ -3,15 +3,12 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.Nameable;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container, Nameable {
@@ -19,8 +16,6 @@ public class Inventory implements Container, Nameable {
 	private static final int SELECTION_SIZE = 9;
 	public static final int SLOT_OFFHAND = 40;
 	public static final int NOT_FOUND_INDEX = -1;
-	public static final int[] ALL_ARMOR_SLOTS = new int[] {0, 1, 2, 3};
-	public static final int[] HELMET_SLOT_ONLY = new int[] {3};
 	public final NonNullList<ItemStack> items = NonNullList.withSize(INVENTORY_SIZE, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.EMPTY);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.EMPTY);
@@ -35,10 +30,6 @@ public class Inventory implements Container, Nameable {
 
 	public ItemStack getSelected() {
 		return isHotbarSlot(selected) ? items.get(selected) : ItemStack.EMPTY;
-	}
-
-	public static int getSelectionSize() {
-		return SELECTION_SIZE;
 	}
 
 	public static boolean isHotbarSlot(int index) {
@@ -57,13 +48,6 @@ public class Inventory implements Container, Nameable {
 		return NOT_FOUND_INDEX;
 	}
 
-	public int findSlotMatchingItem(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty() && ItemStack.isSameItemSameComponents(stack, items.get(i)))
-				return i;
-		return NOT_FOUND_INDEX;
-	}
-
 	public int getSlotWithRemainingSpace(ItemStack stack) {
 		if (hasRemainingSpaceForItem(getItem(selected), stack))
 			return selected;
@@ -73,17 +57,6 @@ public class Inventory implements Container, Nameable {
 			if (hasRemainingSpaceForItem(items.get(i), stack))
 				return i;
 		return NOT_FOUND_INDEX;
-	}
-
-	public int clearOrCountMatchingItems(Predicate<ItemStack> stackPredicate, int maxCount, Container inventory) {
-		boolean simulate = maxCount == 0;
-		int count = ContainerHelper.clearOrCountMatchingItems(this, stackPredicate, maxCount, simulate);
-		count += ContainerHelper.clearOrCountMatchingItems(inventory, stackPredicate, maxCount - count, simulate);
-		ItemStack carried = player.containerMenu.getCarried();
-		count += ContainerHelper.clearOrCountMatchingItems(carried, stackPredicate, maxCount - count, simulate);
-		if (carried.isEmpty())
-			player.containerMenu.setCarried(ItemStack.EMPTY);
-		return count;
 	}
 
 	private int addResource(ItemStack stack) {
@@ -181,15 +154,6 @@ public class Inventory implements Container, Nameable {
 		return compartment != null && !compartment.get(at[0]).isEmpty() ? ContainerHelper.removeItem(compartment, at[0], count) : ItemStack.EMPTY;
 	}
 
-	public void removeItem(ItemStack stack) {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (int i = 0; i < compartment.size(); i++)
-				if (compartment.get(i) == stack) {
-					compartment.set(i, ItemStack.EMPTY);
-					return;
-				}
-	}
-
 	@Override
 	public ItemStack removeItemNoUpdate(int index) {
 		int[] at = {index};
@@ -208,11 +172,6 @@ public class Inventory implements Container, Nameable {
 		NonNullList<ItemStack> compartment = compartmentOf(at);
 		if (compartment != null)
 			compartment.set(at[0], stack);
-	}
-
-	public ItemStack removeFromSelected(boolean removeStack) {
-		ItemStack selectedStack = getSelected();
-		return selectedStack.isEmpty() ? ItemStack.EMPTY : removeItem(selected, removeStack ? selectedStack.getCount() : 1);
 	}
 
 	@Override
@@ -241,48 +200,14 @@ public class Inventory implements Container, Nameable {
 		return Component.translatable("container.inventory");
 	}
 
-	public ItemStack getArmor(int slot) {
-		return armor.get(slot);
-	}
-
 	@Override
 	public void setChanged() {
 		timesChanged++;
 	}
 
-	public int getTimesChanged() {
-		return timesChanged;
-	}
-
 	@Override
 	public boolean stillValid(Player player) {
 		return player == this.player || !this.player.isRemoved() && player.distanceToSqr(this.player) <= 64.0;
-	}
-
-	public boolean contains(ItemStack stack) {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (ItemStack here : compartment)
-				if (!here.isEmpty() && ItemStack.isSameItemSameComponents(here, stack))
-					return true;
-		return false;
-	}
-
-	public boolean contains(TagKey<Item> tag) {
-		return contains(stack -> !stack.isEmpty() && stack.is(tag));
-	}
-
-	public boolean contains(Predicate<ItemStack> predicate) {
-		for (NonNullList<ItemStack> compartment : compartments)
-			for (ItemStack here : compartment)
-				if (predicate.test(here))
-					return true;
-		return false;
-	}
-
-	public void replaceWith(Inventory playerInventory) {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, playerInventory.getItem(i));
-		selected = playerInventory.selected;
 	}
 
 	@Override

@@ -30,8 +30,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
-	/** NeoForge: the part of getPersistentData() that a respawned player keeps. */
-	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
@@ -69,11 +67,6 @@ public abstract class Player extends LivingEntity {
 		return Component.literal(gameProfile.getName());
 	}
 
-	@Override
-	public String getScoreboardName() {
-		return gameProfile.getName();
-	}
-
 	public Inventory getInventory() {
 		return inventory;
 	}
@@ -101,10 +94,6 @@ public abstract class Player extends LivingEntity {
 
 	public double blockInteractionRange() {
 		return getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE);
-	}
-
-	public double entityInteractionRange() {
-		return getAttributeValue(Attributes.ENTITY_INTERACTION_RANGE);
 	}
 
 	/** Shows a message in the chat or, with actionBar, above the hotbar (the server player sends it to the client). */

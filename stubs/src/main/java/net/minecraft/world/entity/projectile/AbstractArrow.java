@@ -22,7 +22,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean inGround;
 	protected int inGroundTime;
-	public Pickup pickup = Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private boolean critArrow;
 	@Nullable
@@ -52,29 +51,12 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack getDefaultPickupItem();
 
-	protected ItemStack getPickupItem() {
-		return pickupItemStack.copy();
-	}
-
-	@Nullable
-	public ItemStack getWeaponItem() {
-		return firedFromWeapon;
-	}
-
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setCritArrow(boolean critArrow) {
 		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	@Override

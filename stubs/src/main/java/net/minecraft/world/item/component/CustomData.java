@@ -40,21 +40,8 @@ public final class CustomData {
 		return new CustomData(copy);
 	}
 
-	public boolean isEmpty() {
-		return tag.isEmpty();
-	}
-
-	public boolean contains(String key) {
-		return tag.contains(key);
-	}
-
 	public CompoundTag copyTag() {
 		return tag.copy();
-	}
-
-	/** The stored tag itself; callers must not change it. */
-	public CompoundTag getUnsafe() {
-		return tag;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.component;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
@@ -30,18 +29,6 @@ public final class ItemContainerContents {
 	public void copyInto(NonNullList<ItemStack> list) {
 		for (int i = 0; i < list.size(); i++)
 			list.set(i, i < items.size() ? items.get(i).copy() : ItemStack.EMPTY);
-	}
-
-	public ItemStack copyOne() {
-		return items.isEmpty() ? ItemStack.EMPTY : items.get(0).copy();
-	}
-
-	public Stream<ItemStack> stream() {
-		return items.stream().map(ItemStack::copy);
-	}
-
-	public Stream<ItemStack> nonEmptyStream() {
-		return items.stream().filter(stack -> !stack.isEmpty()).map(ItemStack::copy);
 	}
 
 	public int getSlots() {

@@ -11,15 +11,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean replaceClicked = true;
-
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this(player.level(), player, hand, itemStack, hitResult);
-	}
 
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
@@ -29,11 +24,6 @@ public class BlockPlaceContext extends UseOnContext {
 		super(level, player, hand, itemStack, hitResult);
 		this.relativePos = hitResult.getBlockPos().relative(hitResult.getDirection());
 		this.replaceClicked = level.getBlockState(hitResult.getBlockPos()).canBeReplaced(this);
-	}
-
-	public static BlockPlaceContext at(BlockPlaceContext context, BlockPos pos, Direction direction) {
-		return new BlockPlaceContext(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(),
-				new BlockHitResult(new Vec3(pos.getX() + 0.5 + direction.getStepX() * 0.5, pos.getY() + 0.5 + direction.getStepY() * 0.5, pos.getZ() + 0.5 + direction.getStepZ() * 0.5), direction, pos, false));
 	}
 
 	@Override
@@ -51,11 +41,6 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public Direction getNearestLookingDirection() {
 		return getNearestLookingDirections()[0];
-	}
-
-	public Direction getNearestLookingVerticalDirection() {
-		Player player = getPlayer();
-		return player != null && player.getXRot() < 0.0F ? Direction.UP : Direction.DOWN;
 	}
 
 	public Direction[] getNearestLookingDirections() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Ingredient: a test for which item stacks fit (items or an item tag); only what this mod calls.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -10,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of(), null);
@@ -25,18 +23,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient of() {
 		return EMPTY;
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return items.length == 0 ? EMPTY : new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList(), null);
-	}
-
-	public static Ingredient of(ItemStack... stacks) {
-		return stacks.length == 0 ? EMPTY : new Ingredient(Arrays.stream(stacks).filter(s -> !s.isEmpty()).map(ItemStack::getItem).toList(), null);
-	}
-
-	public static Ingredient of(TagKey<Item> tag) {
-		return new Ingredient(List.of(), tag);
 	}
 
 	@Override

@@ -7,15 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public record ItemCost(Holder<Item> item, int count, ItemStack itemStack) {
-	public ItemCost(ItemLike item) {
-		this(item, 1);
-	}
-
 	public ItemCost(ItemLike item, int count) {
 		this(item.asItem().builtInRegistryHolder(), count, new ItemStack(item, count));
-	}
-
-	public boolean test(ItemStack stack) {
-		return stack.is(item);
 	}
 }

@@ -14,10 +14,6 @@ public class MerchantOffer {
 	private final int xp;
 	private final float priceMultiplier;
 
-	public MerchantOffer(ItemCost baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this(baseCostA, Optional.empty(), result, maxUses, xp, priceMultiplier);
-	}
-
 	public MerchantOffer(ItemCost baseCostA, Optional<ItemCost> costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
@@ -27,51 +23,11 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	public ItemCost getItemCostA() {
-		return baseCostA;
-	}
-
-	public Optional<ItemCost> getItemCostB() {
-		return costB;
-	}
-
 	public ItemStack getCostA() {
 		return baseCostA.itemStack().copy();
 	}
 
-	public ItemStack getCostB() {
-		return costB.map(cost -> cost.itemStack().copy()).orElse(ItemStack.EMPTY);
-	}
-
 	public ItemStack getResult() {
 		return result;
-	}
-
-	public ItemStack assemble() {
-		return result.copy();
-	}
-
-	public int getUses() {
-		return uses;
-	}
-
-	public int getMaxUses() {
-		return maxUses;
-	}
-
-	public void increaseUses() {
-		uses++;
-	}
-
-	public boolean isOutOfStock() {
-		return uses >= maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
 	}
 }

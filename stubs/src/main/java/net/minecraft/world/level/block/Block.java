@@ -37,14 +37,11 @@ public class Block extends BlockBehaviour implements ItemLike, IBlockExtension {
 	public static final MapCodec<Block> CODEC = simpleCodec(Block::new);
 	public static final int UPDATE_NEIGHBORS = 1;
 	public static final int UPDATE_CLIENTS = 2;
-	public static final int UPDATE_INVISIBLE = 4;
 	public static final int UPDATE_IMMEDIATE = 8;
 	public static final int UPDATE_KNOWN_SHAPE = 16;
 	public static final int UPDATE_SUPPRESS_DROPS = 32;
 	public static final int UPDATE_MOVE_BY_PISTON = 64;
-	public static final int UPDATE_NONE = 4;
 	public static final int UPDATE_ALL = 3;
-	public static final int UPDATE_LIMIT = 512;
 	private static final List<BlockState> STATES_BY_ID = new ArrayList<>();
 	private static final Map<BlockState, Integer> IDS = new IdentityHashMap<>();
 	protected final StateDefinition<Block, BlockState> stateDefinition;
@@ -152,11 +149,6 @@ public class Block extends BlockBehaviour implements ItemLike, IBlockExtension {
 	@Override
 	public Item asItem() {
 		return Item.byBlock(this);
-	}
-
-	@Override
-	protected Block asBlock() {
-		return this;
 	}
 
 	@Override

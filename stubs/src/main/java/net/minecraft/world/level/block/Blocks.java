@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the game's own blocks that this mod names, plus the air kinds the world itself uses and the redstone block (the plain signal source that powers the mod's redstone-triggered blocks), registered under minecraft: ids when the game boots.
+// Stand-in for Minecraft's Blocks: the game's own blocks that this mod names, plus the air kinds the world itself uses and the redstone block (a full block that is a redstone signal source of strength 15 on every side), registered under minecraft: ids when the game boots.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Registry;

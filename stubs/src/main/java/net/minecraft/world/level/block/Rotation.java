@@ -13,10 +13,6 @@ public enum Rotation implements StringRepresentable {
 		this.id = id;
 	}
 
-	public Rotation getRotated(Rotation rotation) {
-		return values()[(ordinal() + rotation.ordinal()) % 4];
-	}
-
 	public Direction rotate(Direction direction) {
 		if (direction.getAxis() == Direction.Axis.Y)
 			return direction;

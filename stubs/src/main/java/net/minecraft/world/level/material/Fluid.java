@@ -2,13 +2,4 @@
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this, java.util.Map.of());
-
-	public final FluidState defaultFluidState() {
-		return defaultFluidState;
-	}
-
-	protected boolean isEmpty() {
-		return false;
-	}
 }

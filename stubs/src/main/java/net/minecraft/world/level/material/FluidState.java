@@ -10,16 +10,4 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
 		super(owner, values);
 	}
-
-	public Fluid getType() {
-		return this.owner;
-	}
-
-	public boolean isEmpty() {
-		return this.owner.isEmpty();
-	}
-
-	public boolean is(Fluid fluid) {
-		return this.owner == fluid;
-	}
 }

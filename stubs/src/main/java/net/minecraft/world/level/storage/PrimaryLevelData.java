@@ -41,11 +41,6 @@ public class PrimaryLevelData implements ServerLevelData, WorldData {
 	}
 
 	@Override
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
-	@Override
 	public ServerLevelData overworldData() {
 		return this;
 	}

@@ -10,6 +10,4 @@ public interface WorldData {
 	GameRules getGameRules();
 
 	Difficulty getDifficulty();
-
-	void setDifficulty(Difficulty difficulty);
 }

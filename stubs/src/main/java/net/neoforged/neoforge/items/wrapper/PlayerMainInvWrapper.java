@@ -15,8 +15,4 @@ public class PlayerMainInvWrapper extends InvWrapper {
 	public int getSlots() {
 		return inventoryPlayer.items.size();
 	}
-
-	public Inventory getInventoryPlayer() {
-		return inventoryPlayer;
-	}
 }

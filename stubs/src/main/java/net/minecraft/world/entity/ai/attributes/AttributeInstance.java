@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's AttributeInstance: one attribute of one entity: a base value and its modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -25,32 +21,11 @@ public class AttributeInstance {
 		this.baseValue = attribute.value().getDefaultValue();
 	}
 
-	public Holder<Attribute> getAttribute() {
-		return attribute;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void setBaseValue(double baseValue) {
 		if (baseValue != this.baseValue) {
 			this.baseValue = baseValue;
 			onDirty.accept(this);
 		}
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return Collections.unmodifiableCollection(modifiers.values());
-	}
-
-	@Nullable
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {
@@ -70,11 +45,6 @@ public class AttributeInstance {
 		if (removed != null)
 			onDirty.accept(this);
 		return removed != null;
-	}
-
-	public void removeModifiers() {
-		for (ResourceLocation id : modifiers.keySet().toArray(new ResourceLocation[0]))
-			removeModifier(id);
 	}
 
 	/** Base plus flat modifiers, times (1 + the base multipliers), times each total multiplier, kept in range. */

@@ -22,26 +22,8 @@ public class AttributeMap {
 		}, a));
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return attributes.get(attribute) != null || supplier.hasAttribute(attribute);
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance != null ? instance.getValue() : supplier.getValue(attribute);
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		return instance != null ? instance.getBaseValue() : supplier.getBaseValue(attribute);
-	}
-
-	/** A respawned player keeps base values and permanent modifiers of the old body. */
-	public void assignAllValues(AttributeMap other) {
-		for (AttributeInstance instance : other.attributes.values()) {
-			AttributeInstance mine = getInstance(instance.getAttribute());
-			if (mine != null)
-				mine.replaceFrom(instance);
-		}
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.resources.ResourceLocation;
 
 public record AttributeModifier(ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-	public boolean is(ResourceLocation id) {
-		return id.equals(this.id);
-	}
-
 	public enum Operation {
 		ADD_VALUE,
 		ADD_MULTIPLIED_BASE,

@@ -16,16 +16,8 @@ public class AttributeSupplier {
 		this.instances = instances;
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		return getAttributeInstance(attribute).getValue();
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return getAttributeInstance(attribute).getBaseValue();
 	}
 
 	private AttributeInstance getAttributeInstance(Holder<Attribute> attribute) {
@@ -43,10 +35,6 @@ public class AttributeSupplier {
 		AttributeInstance instance = new AttributeInstance(attribute, onDirty);
 		instance.replaceFrom(template);
 		return instance;
-	}
-
-	Iterable<Holder<Attribute>> attributes() {
-		return instances.keySet();
 	}
 
 	public static Builder builder() {

@@ -18,10 +18,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** The map that EntityAttributeCreationEvent fills, as NeoForge merges the event into the defaults. */
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> modifiableSuppliers() {
 		return SUPPLIERS;

@@ -26,14 +26,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	public boolean isDone() {
-		return target == null;
-	}
-
-	public void stop() {
-		target = null;
-	}
-
 	public void tick() {
 		if (target == null)
 			return;

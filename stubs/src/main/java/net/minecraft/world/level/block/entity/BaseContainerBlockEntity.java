@@ -47,11 +47,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return this.getName();
 	}
 
-	@Override
-	public Component getCustomName() {
-		return this.name;
-	}
-
 	protected abstract Component getDefaultName();
 
 	public boolean canOpen(Player player) {

@@ -49,10 +49,6 @@ public abstract class BlockEntity {
 		this.blockState = blockState;
 	}
 
-	public boolean isRemoved() {
-		return remove;
-	}
-
 	public void setRemoved() {
 		this.remove = true;
 	}

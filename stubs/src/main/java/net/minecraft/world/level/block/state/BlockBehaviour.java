@@ -33,8 +33,6 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -121,10 +119,6 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	protected FluidState getFluidState(BlockState state) {
-		return Fluids.EMPTY.defaultFluidState();
-	}
-
 	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
@@ -154,8 +148,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public abstract Item asItem();
-
-	protected abstract Block asBlock();
 
 	/** The settings a block is built from; every setter returns this for chaining. */
 	public static class Properties {
@@ -237,11 +229,6 @@ public abstract class BlockBehaviour {
 
 		public Properties explosionResistance(float explosionResistance) {
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
-			return this;
-		}
-
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
@@ -364,10 +351,6 @@ public abstract class BlockBehaviour {
 			return box.getXsize() * box.getYsize() * box.getZsize() >= 0.7291666666666666 || box.getYsize() >= 1.0;
 		}
 
-		public FluidState getFluidState() {
-			return this.owner.getFluidState(this.asState());
-		}
-
 		public boolean hasBlockEntity() {
 			return this.owner instanceof EntityBlock;
 		}
@@ -484,10 +467,6 @@ public abstract class BlockBehaviour {
 
 		public BlockState rotate(Rotation rotation) {
 			return this.owner.rotate(this.asState(), rotation);
-		}
-
-		public BlockState mirror(Mirror mirror) {
-			return this.owner.mirror(this.asState(), mirror);
 		}
 	}
 }

@@ -18,24 +18,8 @@ public abstract class LivingDamageEvent extends LivingEvent {
 			this.container = container;
 		}
 
-		public DamageContainer getContainer() {
-			return container;
-		}
-
 		public DamageSource getSource() {
 			return container.getSource();
-		}
-
-		public float getOriginalDamage() {
-			return container.getOriginalDamage();
-		}
-
-		public float getNewDamage() {
-			return container.getNewDamage();
-		}
-
-		public void setNewDamage(float newDamage) {
-			container.setNewDamage(newDamage);
 		}
 	}
 
@@ -49,18 +33,6 @@ public abstract class LivingDamageEvent extends LivingEvent {
 			this.source = container.getSource();
 			this.originalDamage = container.getOriginalDamage();
 			this.newDamage = container.getNewDamage();
-		}
-
-		public DamageSource getSource() {
-			return source;
-		}
-
-		public float getOriginalDamage() {
-			return originalDamage;
-		}
-
-		public float getNewDamage() {
-			return newDamage;
 		}
 	}
 }

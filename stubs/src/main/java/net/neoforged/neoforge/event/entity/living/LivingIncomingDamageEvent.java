@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's LivingIncomingDamageEvent: posted when a living entity is about to be hurt; cancelling it prevents the damage, setAmount changes it.
 package net.neoforged.neoforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.bus.api.ICancellableEvent;
 import net.neoforged.neoforge.common.damagesource.DamageContainer;
@@ -12,25 +11,5 @@ public class LivingIncomingDamageEvent extends LivingEvent implements ICancellab
 	public LivingIncomingDamageEvent(LivingEntity entity, DamageContainer container) {
 		super(entity);
 		this.container = container;
-	}
-
-	public DamageContainer getContainer() {
-		return container;
-	}
-
-	public DamageSource getSource() {
-		return container.getSource();
-	}
-
-	public float getAmount() {
-		return container.getNewDamage();
-	}
-
-	public float getOriginalAmount() {
-		return container.getOriginalDamage();
-	}
-
-	public void setAmount(float amount) {
-		container.setNewDamage(amount);
 	}
 }

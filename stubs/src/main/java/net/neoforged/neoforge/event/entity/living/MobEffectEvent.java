@@ -38,10 +38,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 			this.effect = effectInstance.getEffect();
 		}
 
-		public Holder<MobEffect> getEffect() {
-			return effect;
-		}
-
 		@Override
 		@Nullable
 		public MobEffectInstance getEffectInstance() {
@@ -60,14 +56,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 		@Override
 		public MobEffectInstance getEffectInstance() {
 			return super.getEffectInstance();
-		}
-
-		public Result getResult() {
-			return result;
-		}
-
-		public void setResult(Result result) {
-			this.result = result;
 		}
 
 		public boolean getApplicationResult() {
@@ -97,16 +85,6 @@ public abstract class MobEffectEvent extends LivingEvent {
 		@Override
 		public MobEffectInstance getEffectInstance() {
 			return super.getEffectInstance();
-		}
-
-		@Nullable
-		public MobEffectInstance getOldEffectInstance() {
-			return oldEffectInstance;
-		}
-
-		@Nullable
-		public Entity getEffectSource() {
-			return source;
 		}
 	}
 

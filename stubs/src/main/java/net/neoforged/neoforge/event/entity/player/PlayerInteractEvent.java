@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.bus.api.ICancellableEvent;
@@ -33,17 +32,8 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getEntity().getItemInHand(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	@Nullable
-	public Direction getFace() {
-		return face;
 	}
 
 	public Level getLevel() {
@@ -52,10 +42,6 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 
 	public InteractionResult getCancellationResult() {
 		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		this.cancellationResult = result;
 	}
 
 	/** A right click on a block, once for each hand. */
@@ -75,18 +61,6 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 
 		public TriState getUseItem() {
 			return useItem;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
-		}
-
-		public void setUseBlock(TriState triggerBlock) {
-			this.useBlock = triggerBlock;
-		}
-
-		public void setUseItem(TriState triggerItem) {
-			this.useItem = triggerItem;
 		}
 
 		@Override
@@ -119,22 +93,6 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 
 		public TriState getUseBlock() {
 			return useBlock;
-		}
-
-		public TriState getUseItem() {
-			return useItem;
-		}
-
-		public void setUseBlock(TriState triggerBlock) {
-			this.useBlock = triggerBlock;
-		}
-
-		public void setUseItem(TriState triggerItem) {
-			this.useItem = triggerItem;
-		}
-
-		public LeftClickBlock.Action getAction() {
-			return action;
 		}
 
 		@Override
