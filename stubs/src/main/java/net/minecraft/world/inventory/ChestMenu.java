@@ -15,6 +15,10 @@ public class ChestMenu extends AbstractContainerMenu {
 		this(type, containerId, playerInventory, new SimpleContainer(9 * rows), rows);
 	}
 
+	public static ChestMenu oneRow(int containerId, Inventory playerInventory) {
+		return new ChestMenu(MenuType.GENERIC_9x1, containerId, playerInventory, 1);
+	}
+
 	public static ChestMenu threeRows(int containerId, Inventory playerInventory) {
 		return new ChestMenu(MenuType.GENERIC_9x3, containerId, playerInventory, 3);
 	}

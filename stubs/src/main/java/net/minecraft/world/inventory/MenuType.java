@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
+	public static final MenuType<ChestMenu> GENERIC_9x1 = register("generic_9x1", ChestMenu::oneRow);
 	public static final MenuType<ChestMenu> GENERIC_9x3 = register("generic_9x3", ChestMenu::threeRows);
 	private final MenuType.MenuSupplier<T> constructor;
 
