@@ -16,7 +16,9 @@ public class BackroomsA23sd42324bModGameRules {
 	 */
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
-		DODIMENSIONCHOICE = GameRules.register("doDimensionChoice", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
-		SPAWN_SPREAD = GameRules.register("spawnSpread", GameRules.Category.MISC, GameRules.IntegerValue.create(10000));
+		event.enqueueWork(() -> {
+			DODIMENSIONCHOICE = GameRules.register("doDimensionChoice", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
+			SPAWN_SPREAD = GameRules.register("spawnSpread", GameRules.Category.MISC, GameRules.IntegerValue.create(10000));
+		});
 	}
 }
