@@ -61,12 +61,12 @@ public class ChairwerwerProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.armor_stand.break")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			// The loop test calls nextInt again on every pass, so the number of drops does not
-			// come from a single draw. Items spawn only in a ServerLevel, and every ItemEntity is
-			// built from the same drop variable.
-			for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 5); index0++) {
+			// The number of drops comes from a single draw before the loop. Items spawn only in a
+			// ServerLevel, and every ItemEntity is built from its own copy of the drop variable.
+			int dropCount = Mth.nextInt(RandomSource.create(), 1, 5);
+			for (int index0 = 0; index0 < dropCount; index0++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.copy());
 					entityToSpawn.setPickUpDelay(5);
 					_level.addFreshEntity(entityToSpawn);
 				}
