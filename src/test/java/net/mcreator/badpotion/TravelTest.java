@@ -303,6 +303,8 @@ class TravelTest {
 		portal(hub, pos.west(), BackroomsA23sd42324bModBlocks.LEVEL_PORTAL);
 		door(hub, pos, BackroomsA23sd42324bModBlocks.OPENED_LEVEL_DOOR.get(), false);
 		stand(hub, 200_001.5, 51, 0.5);
+		// Without the key the click is taken, so the door's own use does not open it.
+		assertFalse(clickDoorHolding(pos, Items.AIR));
 		assertTrue(clickDoorHolding(pos, BackroomsA23sd42324bModItems.LEVEL_KEY_0.get()));
 		assertTrue(hub.getBlockState(pos.above()).getValue(DoorBlock.OPEN));
 		// Through the open door into the portal: level 0.

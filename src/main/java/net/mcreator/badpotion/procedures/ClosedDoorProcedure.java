@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModBlocks;
 import net.mcreator.badpotion.init.BackroomsA23sd42324bModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -34,8 +35,8 @@ public class ClosedDoorProcedure {
 		double j = event.getPos().getY();
 		double k = event.getPos().getZ();
 		Entity entity = event.getEntity();
-		// The event is passed along but never read. It is not cancelled and the side is not
-		// checked, so this runs wherever the event is posted.
+		// The event is passed along so a locked door can cancel it. The side is not checked,
+		// so this runs wherever the event is posted.
 		execute(event, world, i, j, k, entity);
 	}
 
@@ -104,6 +105,10 @@ public class ClosedDoorProcedure {
 														BlockState _bs = world.getBlockState(_bp);
 														if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
 															world.setBlock(_bp, _bs.setValue(_bl, open), 3);
+														if (event instanceof PlayerInteractEvent.RightClickBlock _ev && _bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty) {
+															_ev.setCanceled(true);
+															_ev.setCancellationResult(InteractionResult.SUCCESS);
+														}
 													}
 												}
 											} else {
@@ -112,6 +117,10 @@ public class ClosedDoorProcedure {
 													BlockState _bs = world.getBlockState(_bp);
 													if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
 														world.setBlock(_bp, _bs.setValue(_bl, open), 3);
+													if (event instanceof PlayerInteractEvent.RightClickBlock _ev && _bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty) {
+														_ev.setCanceled(true);
+														_ev.setCancellationResult(InteractionResult.SUCCESS);
+													}
 												}
 											}
 										} else {
@@ -120,6 +129,10 @@ public class ClosedDoorProcedure {
 												BlockState _bs = world.getBlockState(_bp);
 												if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
 													world.setBlock(_bp, _bs.setValue(_bl, open), 3);
+												if (event instanceof PlayerInteractEvent.RightClickBlock _ev && _bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty) {
+													_ev.setCanceled(true);
+													_ev.setCancellationResult(InteractionResult.SUCCESS);
+												}
 											}
 										}
 									} else {
@@ -128,6 +141,10 @@ public class ClosedDoorProcedure {
 											BlockState _bs = world.getBlockState(_bp);
 											if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
 												world.setBlock(_bp, _bs.setValue(_bl, open), 3);
+											if (event instanceof PlayerInteractEvent.RightClickBlock _ev && _bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty) {
+												_ev.setCanceled(true);
+												_ev.setCancellationResult(InteractionResult.SUCCESS);
+											}
 										}
 									}
 								} else {
@@ -136,6 +153,10 @@ public class ClosedDoorProcedure {
 										BlockState _bs = world.getBlockState(_bp);
 										if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
 											world.setBlock(_bp, _bs.setValue(_bl, open), 3);
+										if (event instanceof PlayerInteractEvent.RightClickBlock _ev && _bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty) {
+											_ev.setCanceled(true);
+											_ev.setCancellationResult(InteractionResult.SUCCESS);
+										}
 									}
 								}
 							} else {
@@ -144,6 +165,10 @@ public class ClosedDoorProcedure {
 									BlockState _bs = world.getBlockState(_bp);
 									if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
 										world.setBlock(_bp, _bs.setValue(_bl, open), 3);
+									if (event instanceof PlayerInteractEvent.RightClickBlock _ev && _bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty) {
+										_ev.setCanceled(true);
+										_ev.setCancellationResult(InteractionResult.SUCCESS);
+									}
 								}
 							}
 						} else {
@@ -152,6 +177,10 @@ public class ClosedDoorProcedure {
 								BlockState _bs = world.getBlockState(_bp);
 								if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
 									world.setBlock(_bp, _bs.setValue(_bl, open), 3);
+								if (event instanceof PlayerInteractEvent.RightClickBlock _ev && _bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty) {
+									_ev.setCanceled(true);
+									_ev.setCancellationResult(InteractionResult.SUCCESS);
+								}
 							}
 						}
 					} else {
@@ -160,6 +189,10 @@ public class ClosedDoorProcedure {
 							BlockState _bs = world.getBlockState(_bp);
 							if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
 								world.setBlock(_bp, _bs.setValue(_bl, open), 3);
+							if (event instanceof PlayerInteractEvent.RightClickBlock _ev && _bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty) {
+								_ev.setCanceled(true);
+								_ev.setCancellationResult(InteractionResult.SUCCESS);
+							}
 						}
 					}
 				} else {
@@ -168,6 +201,10 @@ public class ClosedDoorProcedure {
 						BlockState _bs = world.getBlockState(_bp);
 						if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
 							world.setBlock(_bp, _bs.setValue(_bl, open), 3);
+						if (event instanceof PlayerInteractEvent.RightClickBlock _ev && _bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty) {
+							_ev.setCanceled(true);
+							_ev.setCancellationResult(InteractionResult.SUCCESS);
+						}
 					}
 				}
 			} else {
@@ -176,6 +213,10 @@ public class ClosedDoorProcedure {
 					BlockState _bs = world.getBlockState(_bp);
 					if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
 						world.setBlock(_bp, _bs.setValue(_bl, open), 3);
+					if (event instanceof PlayerInteractEvent.RightClickBlock _ev && _bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty) {
+						_ev.setCanceled(true);
+						_ev.setCancellationResult(InteractionResult.SUCCESS);
+					}
 				}
 			}
 		} else {
@@ -184,6 +225,10 @@ public class ClosedDoorProcedure {
 				BlockState _bs = world.getBlockState(_bp);
 				if (_bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _bl)
 					world.setBlock(_bp, _bs.setValue(_bl, open), 3);
+				if (event instanceof PlayerInteractEvent.RightClickBlock _ev && _bs.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty) {
+					_ev.setCanceled(true);
+					_ev.setCancellationResult(InteractionResult.SUCCESS);
+				}
 			}
 		}
 	}

@@ -44,6 +44,10 @@ public abstract class PlayerInteractEvent extends PlayerEvent {
 		return cancellationResult;
 	}
 
+	public void setCancellationResult(InteractionResult result) {
+		this.cancellationResult = result;
+	}
+
 	/** A right click on a block, once for each hand. */
 	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
 		private TriState useBlock = TriState.DEFAULT;
