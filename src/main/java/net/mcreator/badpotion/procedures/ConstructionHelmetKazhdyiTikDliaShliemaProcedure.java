@@ -205,7 +205,6 @@ public class ConstructionHelmetKazhdyiTikDliaShliemaProcedure {
 									for (int index2 = 0; index2 < 3; index2++) {
 										if (world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3), (z + LavaSnow4))).getBlock() == Blocks.FIRE
 												|| world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3), (z + LavaSnow4))).getBlock() == Blocks.SOUL_FIRE
-												|| world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3), (z + LavaSnow4))).getBlock() == Blocks.AIR
 												|| world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3), (z + LavaSnow4))).getBlock() == Blocks.LAVA
 												|| world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3), (z + LavaSnow4))).getBlock() == Blocks.LAVA_CAULDRON
 												|| world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3), (z + LavaSnow4))).getBlock() == Blocks.MAGMA_BLOCK) {
