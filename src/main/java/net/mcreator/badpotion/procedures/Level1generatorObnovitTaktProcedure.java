@@ -64,15 +64,18 @@ public class Level1generatorObnovitTaktProcedure {
 					if ((BackroomsA23sd42324bModVariables.MapVariables.get(world).level1coridors
 							&& (BackroomsA23sd42324bModVariables.MapVariables.get(world).number_level1 > 152))) {
 						if (world.getBlockState(BlockPos.containing(x, y, z + 5)).getBlock() == Blocks.AIR) {
-							// Air is checked only every 5 blocks out to z+40, but the corridor
-							// itself reaches z+57.
+							// Air is checked every 5 blocks out to z+55, the last cell that the
+							// corridor reaches at z+57.
 							if ((((((((world.getBlockState(BlockPos.containing(x, y, z + 10))).getBlock() == Blocks.AIR)
 									&& ((world.getBlockState(BlockPos.containing(x, y, z + 15))).getBlock() == Blocks.AIR))
 									&& ((world.getBlockState(BlockPos.containing(x, y, z + 20))).getBlock() == Blocks.AIR))
 									&& ((world.getBlockState(BlockPos.containing(x, y, z + 25))).getBlock() == Blocks.AIR))
 									&& ((world.getBlockState(BlockPos.containing(x, y, z + 30))).getBlock() == Blocks.AIR))
 									&& ((world.getBlockState(BlockPos.containing(x, y, z + 35))).getBlock() == Blocks.AIR))
-									&& ((world.getBlockState(BlockPos.containing(x, y, z + 40))).getBlock() == Blocks.AIR)) {
+									&& ((world.getBlockState(BlockPos.containing(x, y, z + 40))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x, y, z + 45))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x, y, z + 50))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x, y, z + 55))).getBlock() == Blocks.AIR)) {
 								// long corridor ending in a level 2 portal
 								c = -2;
 								// c spans the 5-block width, and qpmax_admin runs 1..5, giving
@@ -127,7 +130,10 @@ public class Level1generatorObnovitTaktProcedure {
 									&& ((world.getBlockState(BlockPos.containing(x, y, z - 25))).getBlock() == Blocks.AIR))
 									&& ((world.getBlockState(BlockPos.containing(x, y, z - 30))).getBlock() == Blocks.AIR))
 									&& ((world.getBlockState(BlockPos.containing(x, y, z - 35))).getBlock() == Blocks.AIR))
-									&& ((world.getBlockState(BlockPos.containing(x, y, z - 40))).getBlock() == Blocks.AIR)) {
+									&& ((world.getBlockState(BlockPos.containing(x, y, z - 40))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x, y, z - 45))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x, y, z - 50))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x, y, z - 55))).getBlock() == Blocks.AIR)) {
 								c = -2;
 								for (int index5 = 0; index5 < 5; index5++) {
 									qpmax_admin = 1;
@@ -189,7 +195,10 @@ public class Level1generatorObnovitTaktProcedure {
 									&& ((world.getBlockState(BlockPos.containing(x + 25, y, z))).getBlock() == Blocks.AIR))
 									&& ((world.getBlockState(BlockPos.containing(x + 30, y, z))).getBlock() == Blocks.AIR))
 									&& ((world.getBlockState(BlockPos.containing(x + 35, y, z))).getBlock() == Blocks.AIR))
-									&& ((world.getBlockState(BlockPos.containing(x + 40, y, z))).getBlock() == Blocks.AIR)) {
+									&& ((world.getBlockState(BlockPos.containing(x + 40, y, z))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x + 45, y, z))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x + 50, y, z))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x + 55, y, z))).getBlock() == Blocks.AIR)) {
 								c = -2;
 								for (int index9 = 0; index9 < 5; index9++) {
 									qpmax_admin = 1;
@@ -236,7 +245,10 @@ public class Level1generatorObnovitTaktProcedure {
 									&& ((world.getBlockState(BlockPos.containing(x - 25, y, z))).getBlock() == Blocks.AIR))
 									&& ((world.getBlockState(BlockPos.containing(x - 30, y, z))).getBlock() == Blocks.AIR))
 									&& ((world.getBlockState(BlockPos.containing(x - 35, y, z))).getBlock() == Blocks.AIR))
-									&& ((world.getBlockState(BlockPos.containing(x - 40, y, z))).getBlock() == Blocks.AIR)) {
+									&& ((world.getBlockState(BlockPos.containing(x - 40, y, z))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x - 45, y, z))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x - 50, y, z))).getBlock() == Blocks.AIR)
+									&& ((world.getBlockState(BlockPos.containing(x - 55, y, z))).getBlock() == Blocks.AIR)) {
 								c = -2;
 								for (int index13 = 0; index13 < 5; index13++) {
 									qpmax_admin = 1;
