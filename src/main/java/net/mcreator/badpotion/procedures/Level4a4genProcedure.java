@@ -389,11 +389,11 @@ public class Level4a4genProcedure {
 						} else {
 							world.setBlock(BlockPos.containing(x, y + 2, z + 3), BackroomsA23sd42324bModBlocks.MIRROR.get().defaultBlockState(), 3);
 							if ((world.getBlockState(BlockPos.containing(x, (y + 1), (z + 4)))).getBlock() == Blocks.AIR) {
-								world.setBlock(BlockPos.containing(x, y + 1, z + 4), blockStateWithDirection(BackroomsA23sd42324bModBlocks.SINK.get().defaultBlockState(), Direction.NORTH),
+								world.setBlock(BlockPos.containing(x, y + 1, z + 4), blockStateWithDirection(BackroomsA23sd42324bModBlocks.SINK.get().defaultBlockState(), Direction.SOUTH),
 										3);
 							}
 							if ((world.getBlockState(BlockPos.containing(x, (y + 1), (z + 2)))).getBlock() == Blocks.AIR) {
-								world.setBlock(BlockPos.containing(x, y + 1, z + 2), blockStateWithDirection(BackroomsA23sd42324bModBlocks.SINK.get().defaultBlockState(), Direction.SOUTH),
+								world.setBlock(BlockPos.containing(x, y + 1, z + 2), blockStateWithDirection(BackroomsA23sd42324bModBlocks.SINK.get().defaultBlockState(), Direction.NORTH),
 										3);
 							}
 						}
@@ -401,10 +401,10 @@ public class Level4a4genProcedure {
 						if (Math.random() < 0.5) {
 							world.setBlock(BlockPos.containing(x + 3, y + 2, z), BackroomsA23sd42324bModBlocks.MIRROR.get().defaultBlockState(), 3);
 							if ((world.getBlockState(BlockPos.containing((x + 4), (y + 1), z))).getBlock() == Blocks.AIR) {
-								world.setBlock(BlockPos.containing(x + 4, y + 1, z), blockStateWithDirection(BackroomsA23sd42324bModBlocks.SINK.get().defaultBlockState(), Direction.WEST), 3);
+								world.setBlock(BlockPos.containing(x + 4, y + 1, z), blockStateWithDirection(BackroomsA23sd42324bModBlocks.SINK.get().defaultBlockState(), Direction.EAST), 3);
 							}
 							if ((world.getBlockState(BlockPos.containing((x + 2), (y + 1), z))).getBlock() == Blocks.AIR) {
-								world.setBlock(BlockPos.containing(x + 2, y + 1, z), blockStateWithDirection(BackroomsA23sd42324bModBlocks.SINK.get().defaultBlockState(), Direction.EAST), 3);
+								world.setBlock(BlockPos.containing(x + 2, y + 1, z), blockStateWithDirection(BackroomsA23sd42324bModBlocks.SINK.get().defaultBlockState(), Direction.WEST), 3);
 							}
 						} else {
 							world.setBlock(BlockPos.containing(x, y + 2, z - 3), BackroomsA23sd42324bModBlocks.MIRROR.get().defaultBlockState(), 3);
