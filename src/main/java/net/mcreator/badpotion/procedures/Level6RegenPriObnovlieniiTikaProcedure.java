@@ -114,10 +114,10 @@ public class Level6RegenPriObnovlieniiTikaProcedure {
 				sz = -4;
 				for (int index7 = 0; index7 < (int) (9); index7++) {
 					// For the middle three blocks (|sz| <= 1) a side is open when its factor
-					// divides walls, or when the cell at x-9 has floor and air at x-7. An open
+					// divides walls, or when the cell at z-9 has floor and air at z-7. An open
 					// side removes a WALL_6 at z-7 instead of placing one at z-2.
-					if (((world.getBlockState(BlockPos.containing(x - 9, y, z)).getBlock() == BackroomsA23sd42324bModBlocks.BLOCK_6.get()
-							&& world.getBlockState(BlockPos.containing(x - 7, y + 1, z)).getBlock() == Blocks.AIR) || (walls % 2 == 0))
+					if (((world.getBlockState(BlockPos.containing(x, y, z - 9)).getBlock() == BackroomsA23sd42324bModBlocks.BLOCK_6.get()
+							&& world.getBlockState(BlockPos.containing(x, y + 1, z - 7)).getBlock() == Blocks.AIR) || (walls % 2 == 0))
 							&& (Math.abs(sz) <= 1)) {
 						if (world.getBlockState(BlockPos.containing(x + sz, y + sx, z - 7)).getBlock() == BackroomsA23sd42324bModBlocks.WALL_6.get()) {
 							world.setBlock(BlockPos.containing(x + sz, y + sx, z - 7), Blocks.AIR.defaultBlockState(), 3);
@@ -125,8 +125,8 @@ public class Level6RegenPriObnovlieniiTikaProcedure {
 					} else {
 						world.setBlock(BlockPos.containing(x + sz, y + sx, z - 2), BackroomsA23sd42324bModBlocks.WALL_6.get().defaultBlockState(), 3);
 					}
-					if (((world.getBlockState(BlockPos.containing(x + 9, y, z)).getBlock() == BackroomsA23sd42324bModBlocks.BLOCK_6.get()
-							&& world.getBlockState(BlockPos.containing(x + 7, y + 1, z)).getBlock() == Blocks.AIR) || (walls % 3 == 0))
+					if (((world.getBlockState(BlockPos.containing(x, y, z + 9)).getBlock() == BackroomsA23sd42324bModBlocks.BLOCK_6.get()
+							&& world.getBlockState(BlockPos.containing(x, y + 1, z + 7)).getBlock() == Blocks.AIR) || (walls % 3 == 0))
 							&& (Math.abs(sz) <= 1)) {
 						if (world.getBlockState(BlockPos.containing(x + sz, y + sx, z + 7)).getBlock() == BackroomsA23sd42324bModBlocks.WALL_6.get()) {
 							world.setBlock(BlockPos.containing(x + sz, y + sx, z + 7), Blocks.AIR.defaultBlockState(), 3);
@@ -143,9 +143,9 @@ public class Level6RegenPriObnovlieniiTikaProcedure {
 				sz = -4;
 				for (int index9 = 0; index9 < (int) (9); index9++) {
 					// This uses the same rule for the walls at x±2, with factor 5 and the cell at
-					// z-9 here, and factor 7 and z+9 below.
-					if (((world.getBlockState(BlockPos.containing(x, y, z - 9)).getBlock() == BackroomsA23sd42324bModBlocks.BLOCK_6.get()
-							&& world.getBlockState(BlockPos.containing(x, y + 1, z - 7)).getBlock() == Blocks.AIR) || (walls % 5 == 0))
+					// x-9 here, and factor 7 and x+9 below.
+					if (((world.getBlockState(BlockPos.containing(x - 9, y, z)).getBlock() == BackroomsA23sd42324bModBlocks.BLOCK_6.get()
+							&& world.getBlockState(BlockPos.containing(x - 7, y + 1, z)).getBlock() == Blocks.AIR) || (walls % 5 == 0))
 							&& (Math.abs(sz) <= 1)) {
 						if (world.getBlockState(BlockPos.containing(x - 7, y + sx, z + sz)).getBlock() == BackroomsA23sd42324bModBlocks.WALL_6.get()) {
 							world.setBlock(BlockPos.containing(x - 7, y + sx, z + sz), Blocks.AIR.defaultBlockState(), 3);
@@ -153,8 +153,8 @@ public class Level6RegenPriObnovlieniiTikaProcedure {
 					} else {
 						world.setBlock(BlockPos.containing(x - 2, y + sx, z + sz), BackroomsA23sd42324bModBlocks.WALL_6.get().defaultBlockState(), 3);
 					}
-					if (((world.getBlockState(BlockPos.containing(x, y, z + 9)).getBlock() == BackroomsA23sd42324bModBlocks.BLOCK_6.get()
-							&& world.getBlockState(BlockPos.containing(x, y + 1, z + 7)).getBlock() == Blocks.AIR) || (walls % 7 == 0))
+					if (((world.getBlockState(BlockPos.containing(x + 9, y, z)).getBlock() == BackroomsA23sd42324bModBlocks.BLOCK_6.get()
+							&& world.getBlockState(BlockPos.containing(x + 7, y + 1, z)).getBlock() == Blocks.AIR) || (walls % 7 == 0))
 							&& (Math.abs(sz) <= 1)) {
 						if (world.getBlockState(BlockPos.containing(x + 7, y + sx, z + sz)).getBlock() == BackroomsA23sd42324bModBlocks.WALL_6.get()) {
 							world.setBlock(BlockPos.containing(x + 7, y + sx, z + sz), Blocks.AIR.defaultBlockState(), 3);
