@@ -308,7 +308,7 @@ public class LevelMinus1generatorObnovitTaktProcedure {
 								StructureTemplate template = _serverworld.getStructureManager()
 										.getOrCreate(ResourceLocation.fromNamespaceAndPath("backrooms_a23sd42324b", "door287_minus_update"));
 								if (template != null)
-									template.placeInWorld(_serverworld, BlockPos.containing(x + 3, y + 1, z - 1), BlockPos.containing(x + 3, y + 1, z - 1),
+									template.placeInWorld(_serverworld, BlockPos.containing(x - 3, y + 1, z - 1), BlockPos.containing(x - 3, y + 1, z - 1),
 											new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _serverworld.random,
 											3);
 							}
