@@ -79,7 +79,11 @@ public class LockPickingTimer2Procedure {
 				// are still CELL_DOOR. If the half above was converted on the first pass, the
 				// second pass falls through to test the half below.
 				for (int index0 = 0; index0 < (int) (2); index0++) {
-					{
+					if (world.getBlockState(BlockPos.containing(
+							((CustomData) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("door_x"),
+							((CustomData) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("door_y"),
+							((CustomData) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("door_z")))
+							.getBlock() == BackroomsA23sd42324bModBlocks.CELL_DOOR.get()) {
 						// BlockPos.containing floors each coordinate, so stored doubles like 10.7
 						// map to block 10.
 						BlockPos _pos = BlockPos
