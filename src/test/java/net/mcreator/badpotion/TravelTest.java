@@ -366,12 +366,12 @@ class TravelTest {
 		game.server.executeBlocking(() -> player.addEffect(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.NO_CLIP_SHAKING, 2, 1)));
 		game.tick(3);
 		assertFalse(player.hasEffect(BackroomsA23sd42324bModMobEffects.NO_CLIP_SHAKING));
-		// The teleport and then the connection teleport, each from the current height, add half a block.
-		assertAt(Level.OVERWORLD, 320_000.5, 101, 0.5);
+		// The teleport adds half a block, and the connection teleport keeps that height.
+		assertAt(Level.OVERWORLD, 320_000.5, 100.5, 0.5);
 		// Amplifier 0 ends without moving it.
 		game.server.executeBlocking(() -> player.addEffect(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.NO_CLIP_SHAKING, 2, 0)));
 		game.tick(3);
 		assertFalse(player.hasEffect(BackroomsA23sd42324bModMobEffects.NO_CLIP_SHAKING));
-		assertAt(Level.OVERWORLD, 320_000.5, 101, 0.5);
+		assertAt(Level.OVERWORLD, 320_000.5, 100.5, 0.5);
 	}
 }

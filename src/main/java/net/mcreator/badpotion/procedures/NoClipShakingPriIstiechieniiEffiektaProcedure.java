@@ -18,7 +18,7 @@ public class NoClipShakingPriIstiechieniiEffiektaProcedure {
 				// Server players also get a connection teleport so the client position follows,
 				// keeping rotation.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(entity.getX(), entity.getY() + 0.5, entity.getZ(), _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), _ent.getYRot(), _ent.getXRot());
 			}
 		}
 	}
