@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -480,6 +481,12 @@ class BlocksAndMobsTest {
 		PlayerActions.attackBlock(player, chair, Direction.UP);
 		assertTrue(overworld().getBlockState(chair).isAir());
 		assertEquals(8, axe.getDamageValue());
+		// Every plank dropped can be picked up: each drop has its own stack.
+		List<ItemEntity> all = new ArrayList<>(drops);
+		all.addAll(overworld().getEntitiesOfClass(ItemEntity.class, around(chair, 1.5), e -> !drops.contains(e)));
+		game.tick(6);
+		game.server.executeBlocking(() -> all.forEach(e -> e.playerTouch(player)));
+		assertEquals(all.size(), player.getInventory().items.stream().filter(stack -> stack.is(Items.OAK_PLANKS)).mapToInt(ItemStack::getCount).sum());
 		moveAway();
 	}
 

@@ -70,7 +70,7 @@ public class TableKoghdaIghrokNachinaietRazrushatProcedure {
 				// and then a draw of 1 stops after one drop. On the client no drops spawn.
 				for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 1, 3)); index1++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stickChance);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stickChance.copy());
 						entityToSpawn.setPickUpDelay(5);
 						_level.addFreshEntity(entityToSpawn);
 					}

@@ -9,6 +9,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = registerBlock(Blocks.AIR, new AirItem(Blocks.AIR, new Item.Properties()));
+	public static final Item OAK_PLANKS = registerBlock(Blocks.OAK_PLANKS, new BlockItem(Blocks.OAK_PLANKS, new Item.Properties()));
+	public static final Item JUNGLE_PLANKS = registerBlock(Blocks.JUNGLE_PLANKS, new BlockItem(Blocks.JUNGLE_PLANKS, new Item.Properties()));
+	public static final Item ACACIA_PLANKS = registerBlock(Blocks.ACACIA_PLANKS, new BlockItem(Blocks.ACACIA_PLANKS, new Item.Properties()));
 	public static final Item EMERALD = registerItem("emerald", new Item(new Item.Properties()));
 	public static final Item PAPER = registerItem("paper", new Item(new Item.Properties()));
 	public static final Item REDSTONE = registerItem("redstone", new Item(new Item.Properties()));
