@@ -12,11 +12,6 @@ public class AntiManilaPortalPProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double random = 0;
 		// This runs one server tick later. The entity goes to the stored memory_x at y 50, 1.5
 		// blocks toward negative z from memory_z. It then faces a point two blocks further along
 		// negative z and one block up.

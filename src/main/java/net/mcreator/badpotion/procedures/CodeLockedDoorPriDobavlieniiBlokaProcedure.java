@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class CodeLockedDoorPriDobavlieniiBlokaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double upperCode = 0;
 		// The "test" flag is only written inside the delayed task. A block with no block entity
 		// never gets the flag, so the work is queued again each time this runs.
 		if (!getBlockNBTLogic(world, BlockPos.containing(x, y, z), "test")) {

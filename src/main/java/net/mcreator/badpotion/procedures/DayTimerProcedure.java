@@ -27,10 +27,6 @@ public class DayTimerProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		boolean found = false;
 		// Counts up to 36000, then the next tick runs the rollover and resets to 0. A full cycle
 		// is therefore 36001 ticks.
 		if (BackroomsA23sd42324bModVariables.MapVariables.get(world).time_of_day < 36000) {

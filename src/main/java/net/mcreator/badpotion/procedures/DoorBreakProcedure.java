@@ -32,7 +32,6 @@ public class DoorBreakProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack planks = ItemStack.EMPTY;
 		// Creative players are skipped. The held item must be an axe, and for players it must be
 		// off cooldown. A non-player living entity has no cooldown check. A non-living entity
 		// never holds an axe, so nothing happens.

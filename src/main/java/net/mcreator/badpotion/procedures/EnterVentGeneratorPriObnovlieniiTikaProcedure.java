@@ -17,10 +17,8 @@ public class EnterVentGeneratorPriObnovlieniiTikaProcedure {
 	 * walls on nearby level-0 floor.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
-		double sz = 0;
 		sx = 0;
 		// Here sx is the height offset, from 0 to 8.
 		for (int index0 = 0; index0 < 9; index0++) {

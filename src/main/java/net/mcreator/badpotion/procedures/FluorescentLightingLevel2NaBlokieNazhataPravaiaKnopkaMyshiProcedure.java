@@ -18,7 +18,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 
 public class FluorescentLightingLevel2NaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean Found = false;
 		double X1 = 0;
 		double Z1 = 0;
 		// The 0.6 and 0.99 draws here are independent, and an item spawns only when the level is a

@@ -20,13 +20,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class GENERATOR2A2ObnovlieniieTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double minx = 0;
 		double minz = 0;
 		double plusx = 0;
 		double plusz = 0;
 		double sx = 0;
-		double sy = 0;
 		double sz = 0;
 		BlockState newsecret = Blocks.AIR.defaultBlockState();
 		// Each side is drawn separately, so rooms are usually off-centre, e.g. minx 7.3 and plusx

@@ -30,7 +30,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class Generator13ObnovlieniieTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean check = false;
 		boolean lestnica = false;
 		double x_markdy = 0;
 		double z_markdy = 0;

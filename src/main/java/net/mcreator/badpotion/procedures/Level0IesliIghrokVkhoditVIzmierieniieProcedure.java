@@ -20,7 +20,6 @@ public class Level0IesliIghrokVkhoditVIzmierieniieProcedure {
 		if (entity == null)
 			return;
 		boolean spawn = false;
-		boolean found = false;
 		double X = 0;
 		double Z = 0;
 		double sx = 0;

@@ -28,11 +28,8 @@ import net.minecraft.world.phys.Vec3;
  */
 public class Level0a3GenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sz = 0;
-		double sy = 0;
-		double lamp = 0;
 		double smx = 0;
 		double smz = 0;
 		BlockState aaa = Blocks.AIR.defaultBlockState();

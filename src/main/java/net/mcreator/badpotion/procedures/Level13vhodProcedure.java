@@ -32,10 +32,7 @@ public class Level13vhodProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
 		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Awards every remaining criterion, which completes the advancement. If it is not
 		// registered, or the entity is not a ServerPlayer, nothing is awarded.
 		if (entity instanceof ServerPlayer _player) {

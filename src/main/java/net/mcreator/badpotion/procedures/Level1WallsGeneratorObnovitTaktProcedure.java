@@ -36,7 +36,6 @@ public class Level1WallsGeneratorObnovitTaktProcedure {
 		double sy = 0;
 		double pt = 0;
 		double sz = 0;
-		boolean found = false;
 		// Player and ServerPlayer are queried with the same box, and either list being non-empty
 		// is enough. The y < 63 bound means the highest integer y is 62, so the y+7 generator
 		// markers placed below land at 63 to 69. Those are at or above this bound.

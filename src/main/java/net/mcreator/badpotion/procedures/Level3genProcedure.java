@@ -36,20 +36,14 @@ public class Level3genProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState aaa = Blocks.AIR.defaultBlockState();
-		BlockState dwwd = Blocks.AIR.defaultBlockState();
 		BlockState dsfsfd = Blocks.AIR.defaultBlockState();
 		double sx = 0;
 		double sz = 0;
-		double sy = 0;
-		double lamp = 0;
-		double smx = 0;
-		double smz = 0;
 		double panda = 0;
 		double claustrophobic_number = 0;
 		double claustrophobic_number2 = 0;
 		double random_number1 = 0;
 		double random_number2 = 0;
-		boolean found = false;
 		boolean key2 = false;
 		// A zero-size box at the point inflated by 160 is a cube 320 blocks wide centred on (x, y,
 		// z).

@@ -30,15 +30,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class Level444genProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double x_scl = 0;
 		double z_scl = 0;
 		double y_scl = 0;
-		double lamp = 0;
 		double x_wall_1 = 0;
 		double z_wall_1 = 0;
-		double panda = 0;
-		double pandaed = 0;
 		BlockState wallpaper = Blocks.AIR.defaultBlockState();
 		BlockState outlet = Blocks.AIR.defaultBlockState();
 		BlockState down = Blocks.AIR.defaultBlockState();

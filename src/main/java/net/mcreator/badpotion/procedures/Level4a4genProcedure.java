@@ -33,17 +33,11 @@ public class Level4a4genProcedure {
 	 * range.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		BlockState aaa = Blocks.AIR.defaultBlockState();
 
 		double sx = 0;
 		double sz = 0;
 		double sy = 0;
-		double lamp = 0;
-		double smx = 0;
-		double smz = 0;
-		double panda = 0;
-		double pandaed = 0;
 
 		// Генерация только если рядом есть игрок
 		if (!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 320, 320, 320), e -> true).isEmpty()

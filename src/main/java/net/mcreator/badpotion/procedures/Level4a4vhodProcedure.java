@@ -18,8 +18,6 @@ public class Level4a4vhodProcedure {
 		boolean spawn = false;
 		double random_x = 0;
 		double random_z = 0;
-		double sx = 0;
-		double sy = 0;
 		if (entity instanceof ServerPlayer _player) {
 			AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("backrooms_a23sd42324b:level_4d_4"));
 			if (_adv != null) {

@@ -41,13 +41,7 @@ public class Level4genProcedure {
 		double sx = 0;
 		double sz = 0;
 		double sy = 0;
-		double lamp = 0;
-		double smx = 0;
-		double smz = 0;
-		double panda = 0;
 		double pandaed = 0;
-		boolean found = false;
-		boolean computerblockirator = false;
 		// A zero-size box moved to the centre and inflated by 160 covers a 320-block cube. The
 		// cell is built only when a player is inside it; otherwise nothing is written and the
 		// counter stays unchanged.
@@ -246,7 +240,6 @@ public class Level4genProcedure {
 					// diagonal: -2 gives (x-2, z-2).
 					if (Math.random() < 0.26) {
 						pandaed = Mth.nextInt(RandomSource.create(), -2, 2);
-						computerblockirator = false;
 						// Single-block items take 32.5% of this branch: box 75%, water 12.5%, a
 						// vending machine about 11.9% (60/40 between the two kinds), and the
 						// fountain about 0.6%.

@@ -11,14 +11,6 @@ public class Level6genProcedure {
 	 * double, so 2.7 becomes 2 and -0.5 becomes -1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean id = false;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double hamaricus1 = 0;
-		double hamaricus2 = 0;
-		double greatgly = 0;
-		double mellowcoco = 0;
 		Blocks.AIR.defaultBlockState();
 		Blocks.AIR.defaultBlockState();
 		Blocks.AIR.defaultBlockState();

@@ -14,9 +14,7 @@ public class Level6vhodProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean id2 = false;
 		double i2 = 0;
-		double j2 = 0;
 		double k2 = 0;
 		{
 			Entity _ent = entity;

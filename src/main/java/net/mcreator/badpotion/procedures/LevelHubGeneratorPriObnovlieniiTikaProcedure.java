@@ -20,12 +20,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class LevelHubGeneratorPriObnovlieniiTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean id = false;
 		double i = 0;
-		double j = 0;
-		double k = 0;
-		double opatral = 0;
-		double bnuipabm = 0;
 		BlockState to = Blocks.AIR.defaultBlockState();
 		// i runs from -8 to 7, so the segment covers z-8..z+7. Together with the ±16 seeds at the
 		// end, neighbouring segments join without gaps or overlap.

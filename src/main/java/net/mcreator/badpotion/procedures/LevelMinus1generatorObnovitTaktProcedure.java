@@ -32,10 +32,7 @@ public class LevelMinus1generatorObnovitTaktProcedure {
 	 * adjoins this one.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean sicta = false;
 		double x_s = 0;
-		double y_s = 0;
-		double z_s = 0;
 		BlockState door1 = Blocks.AIR.defaultBlockState();
 		// Nothing happens, not even the timer countdown, unless a player is inside the 512-block
 		// box centred here.

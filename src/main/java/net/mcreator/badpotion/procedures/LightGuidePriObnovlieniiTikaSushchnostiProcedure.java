@@ -24,15 +24,12 @@ public class LightGuidePriObnovlieniiTikaSushchnostiProcedure {
 		if (entity == null)
 			return;
 		boolean founded = false;
-		boolean try2 = false;
 		double x_go = 0;
 		double y_go = 0;
 		double z_go = 0;
 		double x_point9 = 0;
 		double z_point9 = 0;
 		double range = 0;
-		double plre = 0;
-		double plpl = 0;
 		world.addParticle((SimpleParticleType) (BackroomsA23sd42324bModParticleTypes.LIGHT.get()), entity.getX(), (entity.getY() + 0.2), entity.getZ(), 0, 0, 0);
 		if (!(world.getEntitiesOfClass(Player.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(2), e -> true).isEmpty()) || !(world.getEntitiesOfClass(ServerPlayer.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(2), e -> true).isEmpty())) {
 			range = 999;

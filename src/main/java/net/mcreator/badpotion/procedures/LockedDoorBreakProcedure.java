@@ -11,7 +11,6 @@ public class LockedDoorBreakProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack im = ItemStack.EMPTY;
 		// Creative players are skipped entirely.
 		if ((entity instanceof Player _plr ? _plr.getAbilities().instabuild : false) == false) {
 			// The message needs an axe in the main hand whose cooldown has fully run out.

@@ -5,7 +5,6 @@ import net.mcreator.badpotion.init.BackroomsA23sd42324bModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -13,7 +12,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class Locker4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState nono = Blocks.AIR.defaultBlockState();
 		// Runs one server tick later, so the direction is read from the block at x, y, z as it is
 		// then, not at call time.
 		BackroomsA23sd42324bMod.queueServerWork(1, () -> {

@@ -31,7 +31,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class Lvl2xplusObnovitTaktProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		BlockState hahaha = Blocks.AIR.defaultBlockState();
 		BlockState pipe_tip = Blocks.AIR.defaultBlockState();
 		double sx = 0;

@@ -20,15 +20,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ManilaGeneratorObnovitTaktProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState air = Blocks.AIR.defaultBlockState();
-		BlockState aira = Blocks.AIR.defaultBlockState();
 		double sx = 0;
 		double sz = 0;
 		double sy = 0;
-		double rx_1 = 0;
-		double rz_1 = 0;
-		boolean pached = false;
-		pached = false;
 		// The generator's own block is cleared first, so the room below is built from an empty
 		// origin.
 		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);

@@ -24,7 +24,6 @@ public class ManilaPortalPriStolknovieniiSushchnostiSBlokomProcedure {
 			return;
 		boolean pached = false;
 		double sx = 0;
-		double sy = 0;
 		double sz = 0;
 		double rt_1 = 0;
 		{

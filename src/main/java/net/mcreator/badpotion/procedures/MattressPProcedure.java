@@ -15,14 +15,12 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class MattressPProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, BlockState bs) {
-		boolean p = false;
 		// For each facing, the neighbour on the opposite side must be MATTRESS_2 facing away from
 		// this block, or air. For example, a SOUTH-facing state checks z - 1 for a NORTH-facing
 		// MATTRESS_2. Any one of the four cases returns true.
 		if ((getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z - 1))) == Direction.NORTH && world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == BackroomsA23sd42324bModBlocks.MATTRESS_2.get() || world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() == Blocks.AIR) && getDirectionFromBlockState(bs) == Direction.SOUTH || ((getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z + 1))) == Direction.SOUTH && world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == BackroomsA23sd42324bModBlocks.MATTRESS_2.get() || world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() == Blocks.AIR) && getDirectionFromBlockState(bs) == Direction.NORTH)
 				|| ((getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x - 1, y, z))) == Direction.WEST && world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == BackroomsA23sd42324bModBlocks.MATTRESS_2.get() || world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() == Blocks.AIR) && getDirectionFromBlockState(bs) == Direction.EAST)
 				|| ((getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x + 1, y, z))) == Direction.EAST && world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == BackroomsA23sd42324bModBlocks.MATTRESS_2.get() || world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() == Blocks.AIR) && getDirectionFromBlockState(bs) == Direction.WEST)) {
-			p = true;
 			return true;
 		} else {
 			return false;

@@ -30,10 +30,6 @@ public class RedRoomsPortalPriStolknovieniiSushchnostiSBlokomProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double random = 0;
 		double x_e = 0;
 		double z_e = 0;

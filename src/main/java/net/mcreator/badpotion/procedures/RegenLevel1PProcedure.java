@@ -47,7 +47,6 @@ public class RegenLevel1PProcedure {
 		double r2 = 0;
 		double r1 = 0;
 		double sector2 = 0;
-		boolean found = false;
 		boolean changed_biome = false;
 		BlockState block_to_regen_wall = Blocks.AIR.defaultBlockState();
 		BlockState block_to_regen_short_wall = Blocks.AIR.defaultBlockState();

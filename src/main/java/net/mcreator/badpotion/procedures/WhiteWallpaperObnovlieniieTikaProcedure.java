@@ -8,16 +8,11 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class WhiteWallpaperObnovlieniieTikaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState block0 = Blocks.AIR.defaultBlockState();
-		BlockState block1 = Blocks.AIR.defaultBlockState();
-		BlockState block2 = Blocks.AIR.defaultBlockState();
-		BlockState block3 = Blocks.AIR.defaultBlockState();
 		// This runs only when three things hold: air lies directly below, a player is inside the
 		// 25-block box centred here (12.5 blocks each way), and a 65% roll passes.
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR && (!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty() || !world.getEntitiesOfClass(ServerPlayer.class, AABB.ofSize(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty()) && Math.random() < 0.65) {
