@@ -59,10 +59,10 @@ public class ConstructionHelmetKazhdyiTikDliaShliemaProcedure {
 		// every damage type, ahead of the helmet and temperature branches.
 		if (damagesource == null || entity == null)
 			return;
-		boolean LavaSnow = false;
-		double LavaSnow2 = 0;
-		double LavaSnow3 = 0;
-		double LavaSnow4 = 0;
+		boolean heatNearby = false;
+		double dx = 0;
+		double dy = 0;
+		double dz = 0;
 		// Any damage consumes HOPE and gives 10 ticks of blindness and fixation. It also grants
 		// every remaining criterion of crushed_dreams, which completes it at once.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(BackroomsA23sd42324bModMobEffects.HOPE)) {
@@ -193,47 +193,47 @@ public class ConstructionHelmetKazhdyiTikDliaShliemaProcedure {
 										});
 						} else {
 							// scan the 3x3x3 area around the entity
-							LavaSnow2 = (-1);
-							LavaSnow = false;
+							dx = (-1);
+							heatNearby = false;
 							// Offsets run -1, 0 and 1 on each axis, covering 27 blocks including
-							// the entity's own. One match anywhere sets LavaSnow, and the scan
+							// the entity's own. One match anywhere sets heatNearby, and the scan
 							// does not stop early.
 							for (int index0 = 0; index0 < 3; index0++) {
-								LavaSnow3 = (-1);
+								dy = (-1);
 								for (int index1 = 0; index1 < 3; index1++) {
-									LavaSnow4 = (-1);
+									dz = (-1);
 									for (int index2 = 0; index2 < 3; index2++) {
-										if (world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3), (z + LavaSnow4))).getBlock() == Blocks.FIRE
-												|| world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3), (z + LavaSnow4))).getBlock() == Blocks.SOUL_FIRE
-												|| world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3), (z + LavaSnow4))).getBlock() == Blocks.LAVA
-												|| world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3), (z + LavaSnow4))).getBlock() == Blocks.LAVA_CAULDRON
-												|| world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3), (z + LavaSnow4))).getBlock() == Blocks.MAGMA_BLOCK) {
-											LavaSnow = true;
+										if (world.getBlockState(BlockPos.containing((x + dx), (y + dy), (z + dz))).getBlock() == Blocks.FIRE
+												|| world.getBlockState(BlockPos.containing((x + dx), (y + dy), (z + dz))).getBlock() == Blocks.SOUL_FIRE
+												|| world.getBlockState(BlockPos.containing((x + dx), (y + dy), (z + dz))).getBlock() == Blocks.LAVA
+												|| world.getBlockState(BlockPos.containing((x + dx), (y + dy), (z + dz))).getBlock() == Blocks.LAVA_CAULDRON
+												|| world.getBlockState(BlockPos.containing((x + dx), (y + dy), (z + dz))).getBlock() == Blocks.MAGMA_BLOCK) {
+											heatNearby = true;
 										}
 										// Compared by block, so this matches the campfire blocks
 										// whatever their state.
-										if (world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3), (z + LavaSnow4))).getBlock() == (Blocks.CAMPFIRE
+										if (world.getBlockState(BlockPos.containing((x + dx), (y + dy), (z + dz))).getBlock() == (Blocks.CAMPFIRE
 												.getStateDefinition().getProperty("lit") instanceof BooleanProperty _getbp1
 														? Blocks.CAMPFIRE.defaultBlockState().setValue(_getbp1, true)
 														: Blocks.CAMPFIRE.defaultBlockState()).getBlock()
-												|| world.getBlockState(BlockPos.containing((x + LavaSnow2), (y + LavaSnow3),
-														(z + LavaSnow4))).getBlock() == (Blocks.SOUL_CAMPFIRE
+												|| world.getBlockState(BlockPos.containing((x + dx), (y + dy),
+														(z + dz))).getBlock() == (Blocks.SOUL_CAMPFIRE
 																.getStateDefinition().getProperty("lit") instanceof BooleanProperty _getbp6
 																		? Blocks.SOUL_CAMPFIRE.defaultBlockState().setValue(_getbp6, true)
 																		: Blocks.SOUL_CAMPFIRE.defaultBlockState())
 																.getBlock()) {
-											LavaSnow = true;
+											heatNearby = true;
 										}
-										LavaSnow4 = (LavaSnow4 + 1);
+										dz = (dz + 1);
 									}
-									LavaSnow3 = (LavaSnow3 + 1);
+									dy = (dy + 1);
 								}
-								LavaSnow2 = (LavaSnow2 + 1);
+								dx = (dx + 1);
 							}
 							// With a listed block nearby, cooling is 5 per hit; otherwise it is
 							// 13. Both floor at 0, so an unprotected entity at 10 drops straight
 							// to 0.
-							if (LavaSnow) {
+							if (heatNearby) {
 								{
 									BackroomsA23sd42324bModVariables.PlayerVariables _vars = entity
 											.getData(BackroomsA23sd42324bModVariables.PLAYER_VARIABLES);

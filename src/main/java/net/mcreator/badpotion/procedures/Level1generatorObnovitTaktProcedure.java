@@ -19,9 +19,9 @@ public class Level1generatorObnovitTaktProcedure {
 		boolean Генератор = false;
 		double d = 0;
 		double c = 0;
-		double ipmax = 0;
-		double qpmax_admin = 0;
-		double bloc = 0;
+		double lightOffset = 0;
+		double height = 0;
+		double rollsPassed = 0;
 		// AABB.ofSize takes full side lengths, so 320 means ±160 blocks on each axis. With no
 		// player in that box, nothing is placed at all.
 		if ((!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 320, 320, 320), e -> true).isEmpty()
@@ -44,11 +44,11 @@ public class Level1generatorObnovitTaktProcedure {
 					c = c + 1;
 				}
 				// counts the axes along which generation continued with new generator blocks
-				bloc = 0;
+				rollsPassed = 0;
 				// Each axis rolls on its own. A roll below 0.99205333 spreads plain generators;
-				// any other roll may open a corridor instead. bloc counts the successful rolls.
+				// any other roll may open a corridor instead. rollsPassed counts the successful rolls.
 				if (Math.random() < 0.99205333) {
-					bloc = bloc + 1;
+					rollsPassed = rollsPassed + 1;
 					// A generator is placed only into air, so built cells are never overwritten
 					// and growth stops against them. The step of 5 matches the cell width, so
 					// neighbouring cells meet edge to edge.
@@ -78,48 +78,48 @@ public class Level1generatorObnovitTaktProcedure {
 									&& ((world.getBlockState(BlockPos.containing(x, y, z + 55))).getBlock() == Blocks.AIR)) {
 								// long corridor ending in a level 2 portal
 								c = -2;
-								// c spans the 5-block width, and qpmax_admin runs 1..5, giving
+								// c spans the 5-block width, and height runs 1..5, giving
 								// side walls from y+1 to y+5. d runs from -2 to 57, which is 60
-								// blocks. Floor and ceiling are rewritten on every qpmax_admin
+								// blocks. Floor and ceiling are rewritten on every height
 								// pass.
 								for (int index1 = 0; index1 < 5; index1++) {
-									qpmax_admin = 1;
+									height = 1;
 									for (int index2 = 0; index2 < 5; index2++) {
 										d = -2;
 										for (int index3 = 0; index3 < 60; index3++) {
 											world.setBlock(BlockPos.containing(x + c, y, z + d), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().defaultBlockState(), 3);
 											world.setBlock(BlockPos.containing(x + c, y + 4, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 													3);
-											world.setBlock(BlockPos.containing(x + 2, y + qpmax_admin, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
-											world.setBlock(BlockPos.containing(x - 2, y + qpmax_admin, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x + 2, y + height, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x - 2, y + height, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
 											// The outer columns x±2 are already side walls, so
 											// only the three inner columns get the end wall at
 											// z+57 with the portal just inside it.
 											if (!(c == 2 || c == -2)) {
-												world.setBlock(BlockPos.containing(x + c, y + qpmax_admin, z + 57), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
+												world.setBlock(BlockPos.containing(x + c, y + height, z + 57), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 														3);
-												world.setBlock(BlockPos.containing(x + c, y + qpmax_admin, z + 56), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().defaultBlockState(),
+												world.setBlock(BlockPos.containing(x + c, y + height, z + 56), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().defaultBlockState(),
 														3);
 											}
 											d = d + 1;
 										}
-										qpmax_admin = qpmax_admin + 1;
+										height = height + 1;
 									}
 									c = c + 1;
 								}
-								ipmax = 0;
+								lightOffset = 0;
 								// Up to 12 lights at z+0, z+5 … z+55, each placed with chance
 								// 0.875. LightLevel1 chooses the lit or unlit block.
 								for (int index4 = 0; index4 < 12; index4++) {
 									if (Math.random() < 0.875) {
 										if (BackroomsA23sd42324bModVariables.MapVariables.get(world).LightLevel1) {
-											world.setBlock(BlockPos.containing(x, y + 4, z + ipmax), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x, y + 4, z + lightOffset), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
 										} else {
-											world.setBlock(BlockPos.containing(x, y + 4, z + ipmax), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(),
+											world.setBlock(BlockPos.containing(x, y + 4, z + lightOffset), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(),
 													3);
 										}
 									}
-									ipmax = ipmax + 5;
+									lightOffset = lightOffset + 5;
 								}
 							}
 						}
@@ -136,7 +136,7 @@ public class Level1generatorObnovitTaktProcedure {
 									&& ((world.getBlockState(BlockPos.containing(x, y, z - 55))).getBlock() == Blocks.AIR)) {
 								c = -2;
 								for (int index5 = 0; index5 < 5; index5++) {
-									qpmax_admin = 1;
+									height = 1;
 									for (int index6 = 0; index6 < 5; index6++) {
 										// This mirrors the +z corridor: d starts at 2 and
 										// decreases, covering z+2 down to z-57.
@@ -145,32 +145,32 @@ public class Level1generatorObnovitTaktProcedure {
 											world.setBlock(BlockPos.containing(x + c, y, z + d), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().defaultBlockState(), 3);
 											world.setBlock(BlockPos.containing(x + c, y + 4, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 													3);
-											world.setBlock(BlockPos.containing(x + 2, y + qpmax_admin, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
-											world.setBlock(BlockPos.containing(x - 2, y + qpmax_admin, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x + 2, y + height, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x - 2, y + height, z + d), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
 											if (!(c == 2 || c == -2)) {
-												world.setBlock(BlockPos.containing(x + c, y + qpmax_admin, z - 57), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
+												world.setBlock(BlockPos.containing(x + c, y + height, z - 57), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 														3);
-												world.setBlock(BlockPos.containing(x + c, y + qpmax_admin, z - 56), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().defaultBlockState(),
+												world.setBlock(BlockPos.containing(x + c, y + height, z - 56), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().defaultBlockState(),
 														3);
 											}
 											d = d - 1;
 										}
-										qpmax_admin = qpmax_admin + 1;
+										height = height + 1;
 									}
 									c = c + 1;
 								}
-								ipmax = 0;
+								lightOffset = 0;
 								for (int index8 = 0; index8 < 12; index8++) {
 									if (Math.random() < 0.875) {
 										if (BackroomsA23sd42324bModVariables.MapVariables.get(world).LightLevel1) {
-											world.setBlock(BlockPos.containing(x, y + 4, z + ipmax), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x, y + 4, z + lightOffset), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
 										} else {
-											world.setBlock(BlockPos.containing(x, y + 4, z + ipmax), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(),
+											world.setBlock(BlockPos.containing(x, y + 4, z + lightOffset), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(),
 													3);
 										}
 									}
 									// The lights step the other way here: z+0, z-5 … z-55.
-									ipmax = ipmax - 5;
+									lightOffset = lightOffset - 5;
 								}
 							}
 						}
@@ -178,7 +178,7 @@ public class Level1generatorObnovitTaktProcedure {
 				}
 				// The x axis gets its own independent roll with the same odds as the z axis.
 				if (Math.random() < 0.99205333) {
-					bloc = bloc + 1;
+					rollsPassed = rollsPassed + 1;
 					if (world.getBlockState(BlockPos.containing(x + 5, y, z)).getBlock() == Blocks.AIR) {
 						world.setBlock(BlockPos.containing(x + 5, y, z), BackroomsA23sd42324bModBlocks.LEVEL_1GENERATOR.get().defaultBlockState(), 3);
 					}
@@ -201,7 +201,7 @@ public class Level1generatorObnovitTaktProcedure {
 									&& ((world.getBlockState(BlockPos.containing(x + 55, y, z))).getBlock() == Blocks.AIR)) {
 								c = -2;
 								for (int index9 = 0; index9 < 5; index9++) {
-									qpmax_admin = 1;
+									height = 1;
 									for (int index10 = 0; index10 < 5; index10++) {
 										d = -2;
 										for (int index11 = 0; index11 < 60; index11++) {
@@ -210,31 +210,31 @@ public class Level1generatorObnovitTaktProcedure {
 											world.setBlock(BlockPos.containing(x + d, y, z + c), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().defaultBlockState(), 3);
 											world.setBlock(BlockPos.containing(x + d, y + 4, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 													3);
-											world.setBlock(BlockPos.containing(x + d, y + qpmax_admin, z + 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
-											world.setBlock(BlockPos.containing(x + d, y + qpmax_admin, z - 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x + d, y + height, z + 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x + d, y + height, z - 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
 											if (!(c == 2 || c == -2)) {
-												world.setBlock(BlockPos.containing(x + 57, y + qpmax_admin, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
+												world.setBlock(BlockPos.containing(x + 57, y + height, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 														3);
-												world.setBlock(BlockPos.containing(x + 56, y + qpmax_admin, z + c), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().defaultBlockState(),
+												world.setBlock(BlockPos.containing(x + 56, y + height, z + c), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().defaultBlockState(),
 														3);
 											}
 											d = d + 1;
 										}
-										qpmax_admin = qpmax_admin + 1;
+										height = height + 1;
 									}
 									c = c + 1;
 								}
-								ipmax = 0;
+								lightOffset = 0;
 								for (int index12 = 0; index12 < 12; index12++) {
 									if (Math.random() < 0.875) {
 										if (BackroomsA23sd42324bModVariables.MapVariables.get(world).LightLevel1) {
-											world.setBlock(BlockPos.containing(x + ipmax, y + 4, z), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x + lightOffset, y + 4, z), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
 										} else {
-											world.setBlock(BlockPos.containing(x + ipmax, y + 4, z), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(),
+											world.setBlock(BlockPos.containing(x + lightOffset, y + 4, z), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(),
 													3);
 										}
 									}
-									ipmax = ipmax + 5;
+									lightOffset = lightOffset + 5;
 								}
 							}
 						}
@@ -251,7 +251,7 @@ public class Level1generatorObnovitTaktProcedure {
 									&& ((world.getBlockState(BlockPos.containing(x - 55, y, z))).getBlock() == Blocks.AIR)) {
 								c = -2;
 								for (int index13 = 0; index13 < 5; index13++) {
-									qpmax_admin = 1;
+									height = 1;
 									for (int index14 = 0; index14 < 5; index14++) {
 										d = -2;
 										for (int index15 = 0; index15 < 60; index15++) {
@@ -260,39 +260,39 @@ public class Level1generatorObnovitTaktProcedure {
 											world.setBlock(BlockPos.containing(x - d, y, z + c), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_1.get().defaultBlockState(), 3);
 											world.setBlock(BlockPos.containing(x - d, y + 4, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 													3);
-											world.setBlock(BlockPos.containing(x - d, y + qpmax_admin, z + 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
-											world.setBlock(BlockPos.containing(x - d, y + qpmax_admin, z - 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x - d, y + height, z + 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x - d, y + height, z - 2), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(), 3);
 											if (!(c == 2 || c == -2)) {
-												world.setBlock(BlockPos.containing(x - 57, y + qpmax_admin, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
+												world.setBlock(BlockPos.containing(x - 57, y + height, z + c), BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get().defaultBlockState(),
 														3);
-												world.setBlock(BlockPos.containing(x - 56, y + qpmax_admin, z + c), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().defaultBlockState(),
+												world.setBlock(BlockPos.containing(x - 56, y + height, z + c), BackroomsA23sd42324bModBlocks.LEVEL_2_PORTAL.get().defaultBlockState(),
 														3);
 											}
 											d = d + 1;
 										}
-										qpmax_admin = qpmax_admin + 1;
+										height = height + 1;
 									}
 									c = c + 1;
 								}
-								ipmax = 0;
+								lightOffset = 0;
 								for (int index16 = 0; index16 < 12; index16++) {
 									if (Math.random() < 0.875) {
 										if (BackroomsA23sd42324bModVariables.MapVariables.get(world).LightLevel1) {
-											world.setBlock(BlockPos.containing(x - ipmax, y + 4, z), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
+											world.setBlock(BlockPos.containing(x - lightOffset, y + 4, z), BackroomsA23sd42324bModBlocks.LIGHTING_LEVEL_1.get().defaultBlockState(), 3);
 										} else {
-											world.setBlock(BlockPos.containing(x - ipmax, y + 4, z), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(),
+											world.setBlock(BlockPos.containing(x - lightOffset, y + 4, z), BackroomsA23sd42324bModBlocks.NOT_LIGHTING_LEVEL_1.get().defaultBlockState(),
 													3);
 										}
 									}
-									ipmax = ipmax + 5;
+									lightOffset = lightOffset + 5;
 								}
 							}
 						}
 					}
 				}
-				// bloc reaches 2 only when both axis rolls succeed, which happens with chance
+				// rollsPassed reaches 2 only when both axis rolls succeed, which happens with chance
 				// 0.99205333² ≈ 0.984. The walls generator goes one block under the floor.
-				if (bloc >= 2) {
+				if (rollsPassed >= 2) {
 					world.setBlock(BlockPos.containing(x, y - 1, z), BackroomsA23sd42324bModBlocks.LEVEL_1_WALLS_GENERATOR.get().defaultBlockState(), 3);
 				}
 				// The centre light is placed with the same 0.875 chance and the same LightLevel1

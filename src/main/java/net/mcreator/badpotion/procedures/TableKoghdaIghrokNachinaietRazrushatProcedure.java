@@ -26,21 +26,21 @@ public class TableKoghdaIghrokNachinaietRazrushatProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack stickChance = ItemStack.EMPTY;
+		ItemStack drop = ItemStack.EMPTY;
 		// Dimensions are compared by key, so any dimension not listed falls through to the same
 		// boards as level 0.
 		if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("backrooms_a23sd42324b:level_0"))) {
 			//доски для уровня 0
-			stickChance = new ItemStack(Blocks.OAK_PLANKS);
+			drop = new ItemStack(Blocks.OAK_PLANKS);
 		} else if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("backrooms_a23sd42324b:level_4"))) {
 			//доски для уровня 4
-			stickChance = new ItemStack(Blocks.JUNGLE_PLANKS);
+			drop = new ItemStack(Blocks.JUNGLE_PLANKS);
 		} else if (entity.level().dimension() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("backrooms_a23sd42324b:level_13"))) {
 			//доски для уровня 13
-			stickChance = new ItemStack(Blocks.ACACIA_PLANKS);
+			drop = new ItemStack(Blocks.ACACIA_PLANKS);
 		} else {
 			//доски для всех остальных уровней
-			stickChance = new ItemStack(Blocks.OAK_PLANKS);
+			drop = new ItemStack(Blocks.OAK_PLANKS);
 		}
 		// All four checks must pass. Players with the checked ability flag never break it this
 		// way, the block above must match the block used for clearing, and the held item must be
@@ -70,7 +70,7 @@ public class TableKoghdaIghrokNachinaietRazrushatProcedure {
 				// and then a draw of 1 stops after one drop. On the client no drops spawn.
 				for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 1, 3)); index1++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, stickChance.copy());
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.copy());
 						entityToSpawn.setPickUpDelay(5);
 						_level.addFreshEntity(entityToSpawn);
 					}
