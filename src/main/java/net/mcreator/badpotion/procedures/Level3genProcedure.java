@@ -35,8 +35,8 @@ public class Level3genProcedure {
 	 * all sit inside that check.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState aaa = Blocks.AIR.defaultBlockState();
-		BlockState dsfsfd = Blocks.AIR.defaultBlockState();
+		BlockState middleFiller = Blocks.AIR.defaultBlockState();
+		BlockState bottomFiller = Blocks.AIR.defaultBlockState();
 		double sx = 0;
 		double sz = 0;
 		double panda = 0;
@@ -54,10 +54,10 @@ public class Level3genProcedure {
 			// neighbour seeds, with no walls.
 			BackroomsA23sd42324bModVariables.MapVariables.get(world).numberlevel3 = BackroomsA23sd42324bModVariables.MapVariables.get(world).numberlevel3 + 1;
 			BackroomsA23sd42324bModVariables.MapVariables.get(world).markSyncDirty();
-			// aaa and dsfsfd are the middle and bottom rows of the doorway fillers used past cell
+			// middleFiller and bottomFiller are the middle and bottom rows of the doorway fillers used past cell
 			// 13.
-			aaa = BackroomsA23sd42324bModBlocks.LEVEL_3_BRICKS.get().defaultBlockState();
-			dsfsfd = BackroomsA23sd42324bModBlocks.BOTTOM_BROWN_BRICKS.get().defaultBlockState();
+			middleFiller = BackroomsA23sd42324bModBlocks.LEVEL_3_BRICKS.get().defaultBlockState();
+			bottomFiller = BackroomsA23sd42324bModBlocks.BOTTOM_BROWN_BRICKS.get().defaultBlockState();
 			// Floor at y and ceiling at y+4 over offsets -4..4, which leaves a room three blocks
 			// high (y+1..y+3).
 			sx = -4;
@@ -146,8 +146,8 @@ public class Level3genProcedure {
 										// Rewriting blocks that are already wall leaves them as
 										// they were, so this closes the doorway whether it was one
 										// or three wide.
-										world.setBlock(BlockPos.containing(x + panda, y + 2, z + sx), aaa, 3);
-										world.setBlock(BlockPos.containing(x + panda, y + 1, z + sx), dsfsfd, 3);
+										world.setBlock(BlockPos.containing(x + panda, y + 2, z + sx), middleFiller, 3);
+										world.setBlock(BlockPos.containing(x + panda, y + 1, z + sx), bottomFiller, 3);
 										sz = sz + 1;
 									}
 									sx = sx + 1;
@@ -191,8 +191,8 @@ public class Level3genProcedure {
 									sz = 1;
 									for (int index9 = 0; index9 < 2; index9++) {
 										world.setBlock(BlockPos.containing(x + panda, y + 3, z + sx), BackroomsA23sd42324bModBlocks.UPPER_BROWN_BRICKS.get().defaultBlockState(), 3);
-										world.setBlock(BlockPos.containing(x + panda, y + 2, z + sx), aaa, 3);
-										world.setBlock(BlockPos.containing(x + panda, y + 1, z + sx), dsfsfd, 3);
+										world.setBlock(BlockPos.containing(x + panda, y + 2, z + sx), middleFiller, 3);
+										world.setBlock(BlockPos.containing(x + panda, y + 1, z + sx), bottomFiller, 3);
 										sz = sz - 1;
 									}
 									sx = sx + 1;
@@ -234,8 +234,8 @@ public class Level3genProcedure {
 									sz = 1;
 									for (int index11 = 0; index11 < 3; index11++) {
 										world.setBlock(BlockPos.containing(x + sx, y + 3, z + panda), BackroomsA23sd42324bModBlocks.UPPER_BROWN_BRICKS.get().defaultBlockState(), 3);
-										world.setBlock(BlockPos.containing(x + sx, y + 2, z + panda), aaa, 3);
-										world.setBlock(BlockPos.containing(x + sx, y + 1, z + panda), dsfsfd, 3);
+										world.setBlock(BlockPos.containing(x + sx, y + 2, z + panda), middleFiller, 3);
+										world.setBlock(BlockPos.containing(x + sx, y + 1, z + panda), bottomFiller, 3);
 										sz = sz - 1;
 									}
 									sx = sx + 1;
@@ -273,8 +273,8 @@ public class Level3genProcedure {
 									sz = 1;
 									for (int index13 = 0; index13 < 3; index13++) {
 										world.setBlock(BlockPos.containing(x + sx, y + 3, z + panda), BackroomsA23sd42324bModBlocks.UPPER_BROWN_BRICKS.get().defaultBlockState(), 3);
-										world.setBlock(BlockPos.containing(x + sx, y + 2, z + panda), aaa, 3);
-										world.setBlock(BlockPos.containing(x + sx, y + 1, z + panda), dsfsfd, 3);
+										world.setBlock(BlockPos.containing(x + sx, y + 2, z + panda), middleFiller, 3);
+										world.setBlock(BlockPos.containing(x + sx, y + 1, z + panda), bottomFiller, 3);
 										sz = sz - 1;
 									}
 									sx = sx + 1;

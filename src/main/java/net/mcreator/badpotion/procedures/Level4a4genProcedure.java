@@ -33,7 +33,7 @@ public class Level4a4genProcedure {
 	 * range.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState aaa = Blocks.AIR.defaultBlockState();
+		BlockState tile = Blocks.AIR.defaultBlockState();
 
 		double sx = 0;
 		double sz = 0;
@@ -43,7 +43,7 @@ public class Level4a4genProcedure {
 		if (!world.getEntitiesOfClass(Player.class, AABB.ofSize(new Vec3(x, y, z), 320, 320, 320), e -> true).isEmpty()
 				|| !world.getEntitiesOfClass(ServerPlayer.class, AABB.ofSize(new Vec3(x, y, z), 320, 320, 320), e -> true).isEmpty()) {
 			// Стены
-			aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+			tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 			// sx and sz each step from -3 to 3, giving all 49 columns. Every setBlock here uses
 			// flag 3, which notifies neighbours and sends the change to clients.
 			sx = -3.0;
@@ -76,48 +76,48 @@ public class Level4a4genProcedure {
 					sz = 1.0;
 					for (int index15 = 0; index15 < 3; index15++) {
 						// Стена 1
-						world.setBlock(BlockPos.containing(x + sx, y + 3, z - 3), aaa, 3);
-						// aaa always holds the tile for the next write. Each write uses the
+						world.setBlock(BlockPos.containing(x + sx, y + 3, z - 3), tile, 3);
+						// tile always holds the tile for the next write. Each write uses the
 						// previous pick and then rerolls 50/50 between plain and bloody tiles. The
 						// very first write uses the plain tile set before the floor loop.
 						if (Math.random() < 0.5) {
-							aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+							tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 						} else {
-							aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+							tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 						}
 						// Стена 2
-						world.setBlock(BlockPos.containing(x + sx, y + 3, z + 3), aaa, 3);
+						world.setBlock(BlockPos.containing(x + sx, y + 3, z + 3), tile, 3);
 						if (Math.random() < 0.5) {
-							aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+							tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 						} else {
-							aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+							tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 						}
 						// Стена 3
 						if ((world.getBlockState(BlockPos.containing((x + sx), (y + 2), (z - 3)))).getBlock() != BackroomsA23sd42324bModBlocks.MIRROR.get()) {
-							world.setBlock(BlockPos.containing(x + sx, y + 2, z - 3), aaa, 3);
+							world.setBlock(BlockPos.containing(x + sx, y + 2, z - 3), tile, 3);
 						}
 						if (Math.random() < 0.5) {
-							aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+							tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 						} else {
-							aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+							tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 						}
 						if ((world.getBlockState(BlockPos.containing((x + sx), (y + 2), (z + 3)))).getBlock() != BackroomsA23sd42324bModBlocks.MIRROR.get()) {
-							world.setBlock(BlockPos.containing(x + sx, y + 2, z + 3), aaa, 3);
+							world.setBlock(BlockPos.containing(x + sx, y + 2, z + 3), tile, 3);
 						}
 						if (Math.random() < 0.5) {
-							aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+							tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 						} else {
-							aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+							tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 						}
 						// Стена 4
-						world.setBlock(BlockPos.containing(x + sx, y + 1, z - 3), aaa, 3);
+						world.setBlock(BlockPos.containing(x + sx, y + 1, z - 3), tile, 3);
 						if (Math.random() < 0.5) {
-							aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+							tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 						} else {
-							aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+							tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 						}
 						// Стена 5
-						world.setBlock(BlockPos.containing(x + sx, y + 1, z + 3), aaa, 3);
+						world.setBlock(BlockPos.containing(x + sx, y + 1, z + 3), tile, 3);
 						sz = sz + 1;
 					}
 					sx = sx + 1;
@@ -131,45 +131,45 @@ public class Level4a4genProcedure {
 						if (!(sx < -1) || !(sx > 1)) {
 							{
 								// Стена 1
-								world.setBlock(BlockPos.containing(x - 3, y + 3, z + sx), aaa, 3);
+								world.setBlock(BlockPos.containing(x - 3, y + 3, z + sx), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
 								// Стена 2
-								world.setBlock(BlockPos.containing(x + 3, y + 3, z + sx), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 3, y + 3, z + sx), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
 								// Стена 3
 								if ((world.getBlockState(BlockPos.containing((x - 3), (y + 2), (z + sx)))).getBlock() != BackroomsA23sd42324bModBlocks.MIRROR.get()) {
-									world.setBlock(BlockPos.containing(x - 3, y + 2, z + sx), aaa, 3);
+									world.setBlock(BlockPos.containing(x - 3, y + 2, z + sx), tile, 3);
 								}
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
 								if ((world.getBlockState(BlockPos.containing((x + 3), (y + 2), (z + sx)))).getBlock() != BackroomsA23sd42324bModBlocks.MIRROR.get()) {
-									world.setBlock(BlockPos.containing(x + 3, y + 2, z + sx), aaa, 3);
+									world.setBlock(BlockPos.containing(x + 3, y + 2, z + sx), tile, 3);
 								}
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
 								// Стена 4
-								world.setBlock(BlockPos.containing(x - 3, y + 1, z + sx), aaa, 3);
+								world.setBlock(BlockPos.containing(x - 3, y + 1, z + sx), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
 								// Стена 5
-								world.setBlock(BlockPos.containing(x + 3, y + 1, z + sx), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 3, y + 1, z + sx), tile, 3);
 							}
 						}
 						sz = sz + 1;
@@ -188,31 +188,31 @@ public class Level4a4genProcedure {
 							// sz is the height here, from 1 to 4. The last pass writes at y+4 and
 							// replaces the ceiling blocks over these corner cells.
 							for (int index23 = 0; index23 < 4; index23++) {
-								world.setBlock(BlockPos.containing(x + 3, y + sz, z + 1), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 3, y + sz, z + 1), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x + 3, y + sz, z + 2), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 3, y + sz, z + 2), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x + 3, y + sz, z + 3), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 3, y + sz, z + 3), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x + 2, y + sz, z + 3), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 2, y + sz, z + 3), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x + 1, y + sz, z + 3), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 1, y + sz, z + 3), tile, 3);
 								sz = sz + 1;
 							}
 							sy = sy + 1;
@@ -230,31 +230,31 @@ public class Level4a4genProcedure {
 						for (int index31 = 0; index31 < 1; index31++) {
 							sz = 1.0;
 							for (int index32 = 0; index32 < 4; index32++) {
-								world.setBlock(BlockPos.containing(x + 1, y + sz, z + 3), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 1, y + sz, z + 3), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x + 2, y + sz, z + 3), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 2, y + sz, z + 3), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x + 3, y + sz, z + 3), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 3, y + sz, z + 3), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x + 3, y + sz, z + 2), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 3, y + sz, z + 2), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x + 3, y + sz, z + 1), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 3, y + sz, z + 1), tile, 3);
 								sz = sz + 1;
 							}
 							sy = sy + 1;
@@ -272,31 +272,31 @@ public class Level4a4genProcedure {
 						for (int index40 = 0; index40 < 1; index40++) {
 							sz = 1.0;
 							for (int index41 = 0; index41 < 4; index41++) {
-								world.setBlock(BlockPos.containing(x + 3, y + sz, z - 1), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 3, y + sz, z - 1), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x + 3, y + sz, z - 2), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 3, y + sz, z - 2), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x + 3, y + sz, z - 3), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 3, y + sz, z - 3), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x + 2, y + sz, z - 3), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 2, y + sz, z - 3), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x + 1, y + sz, z - 3), aaa, 3);
+								world.setBlock(BlockPos.containing(x + 1, y + sz, z - 3), tile, 3);
 								sz = sz + 1;
 							}
 							sy = sy + 1;
@@ -313,31 +313,31 @@ public class Level4a4genProcedure {
 						for (int index49 = 0; index49 < 1; index49++) {
 							sz = 1.0;
 							for (int index50 = 0; index50 < 4; index50++) {
-								world.setBlock(BlockPos.containing(x - 1, y + sz, z + 3), aaa, 3);
+								world.setBlock(BlockPos.containing(x - 1, y + sz, z + 3), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x - 2, y + sz, z + 3), aaa, 3);
+								world.setBlock(BlockPos.containing(x - 2, y + sz, z + 3), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x - 3, y + sz, z + 3), aaa, 3);
+								world.setBlock(BlockPos.containing(x - 3, y + sz, z + 3), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x - 3, y + sz, z + 2), aaa, 3);
+								world.setBlock(BlockPos.containing(x - 3, y + sz, z + 2), tile, 3);
 								if (Math.random() < 0.5) {
-									aaa = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.LEVEL_4A_4_TILES.get().defaultBlockState();
 								} else {
-									aaa = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
+									tile = BackroomsA23sd42324bModBlocks.BLOODY_TILES_LEVEL_4A_4.get().defaultBlockState();
 								}
-								world.setBlock(BlockPos.containing(x - 3, y + sz, z + 1), aaa, 3);
+								world.setBlock(BlockPos.containing(x - 3, y + sz, z + 1), tile, 3);
 								sz = sz + 1;
 							}
 							sy = sy + 1;

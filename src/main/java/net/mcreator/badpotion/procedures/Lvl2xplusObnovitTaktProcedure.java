@@ -31,7 +31,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public class Lvl2xplusObnovitTaktProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState hahaha = Blocks.AIR.defaultBlockState();
+		BlockState portal = Blocks.AIR.defaultBlockState();
 		BlockState pipe_tip = Blocks.AIR.defaultBlockState();
 		double sx = 0;
 		double sy = 0;
@@ -323,11 +323,11 @@ public class Lvl2xplusObnovitTaktProcedure {
 				// level 1 at 24% (0.4 × 0.6) and level 4 at 16%.
 				if (Math.random() < 0.001) {
 					if (Math.random() < 0.6) {
-						hahaha = BackroomsA23sd42324bModBlocks.LEVEL_3PORTAL.get().defaultBlockState();
+						portal = BackroomsA23sd42324bModBlocks.LEVEL_3PORTAL.get().defaultBlockState();
 					} else if (Math.random() < 0.6) {
-						hahaha = BackroomsA23sd42324bModBlocks.LEVEL_1PORTAL.get().defaultBlockState();
+						portal = BackroomsA23sd42324bModBlocks.LEVEL_1PORTAL.get().defaultBlockState();
 					} else {
-						hahaha = BackroomsA23sd42324bModBlocks.LEVEL_4PORTAL.get().defaultBlockState();
+						portal = BackroomsA23sd42324bModBlocks.LEVEL_4PORTAL.get().defaultBlockState();
 					}
 					sx = -1;
 					for (int index24 = 0; index24 < 3; index24++) {
@@ -340,7 +340,7 @@ public class Lvl2xplusObnovitTaktProcedure {
 								// over those walls.
 								world.setBlock(BlockPos.containing(x + sx, y + sy, z + 1), BackroomsA23sd42324bModVariables.MapVariables.get(world).level2wall, 3);
 								world.setBlock(BlockPos.containing(x + sx, y + sy, z + -1), BackroomsA23sd42324bModVariables.MapVariables.get(world).level2wall, 3);
-								world.setBlock(BlockPos.containing(x + sx, y + sy, z), hahaha, 3);
+								world.setBlock(BlockPos.containing(x + sx, y + sy, z), portal, 3);
 								sz = sz + 1;
 							}
 							sy = sy + 1;

@@ -22,7 +22,7 @@ public class ManilaPortalPriStolknovieniiSushchnostiSBlokomProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean pached = false;
+		boolean outletPlaced = false;
 		double sx = 0;
 		double sz = 0;
 		double rt_1 = 0;
@@ -37,7 +37,7 @@ public class ManilaPortalPriStolknovieniiSushchnostiSBlokomProcedure {
 		// later entries skip construction and only teleport.
 		if ((world.getBlockState(new BlockPos(0, 99, 0))).getBlock() == Blocks.AIR) {
 			sx = -5;
-			pached = false;
+			outletPlaced = false;
 			// Builds an 11x11 room at fixed world coordinates x,z -5..5, independent of where the
 			// entity touched the portal. Floor is y=99, ceiling y=103.
 			for (int index0 = 0; index0 < 11; index0++) {
@@ -49,10 +49,10 @@ public class ManilaPortalPriStolknovieniiSushchnostiSBlokomProcedure {
 					if ((Math.abs(sx) == 5) || (Math.abs(sz) == 5)) {
 						// Each wall column has a 10% chance until one outlet is placed. At most
 						// one ever appears, and possibly none.
-						if (Math.random() < 0.1 && !pached) {
+						if (Math.random() < 0.1 && !outletPlaced) {
 							world.setBlock(BlockPos.containing(sx, 100, sz), BackroomsA23sd42324bModBlocks.ELECTRICAL_OUTLET_MANILA_WALL.get().defaultBlockState(),
 									3);
-							pached = true;
+							outletPlaced = true;
 						} else {
 							world.setBlock(BlockPos.containing(sx, 100, sz), BackroomsA23sd42324bModBlocks.MANILA_WALLPAPER.get().defaultBlockState(),
 									3);

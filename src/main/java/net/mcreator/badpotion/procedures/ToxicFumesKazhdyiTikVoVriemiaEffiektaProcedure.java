@@ -14,15 +14,15 @@ public class ToxicFumesKazhdyiTikVoVriemiaEffiektaProcedure {
 		if (entity == null)
 			return;
 		// An amplifier of 0 gives a 2% chance each call, and an amplifier of 3 gives 5%.
-		double aaa = 0;
+		double chance = 0;
 		// per-tick chance, rising with the toxic fumes amplifier
-		aaa = 0.02 + ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(BackroomsA23sd42324bModMobEffects.TOXIC_FUMES)) ? _livEnt1.getEffect(BackroomsA23sd42324bModMobEffects.TOXIC_FUMES).getAmplifier() : 0) / 100.0;
+		chance = 0.02 + ((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(BackroomsA23sd42324bModMobEffects.TOXIC_FUMES)) ? _livEnt1.getEffect(BackroomsA23sd42324bModMobEffects.TOXIC_FUMES).getAmplifier() : 0) / 100.0;
 		// Confusion and darkness are rolled independently, so both can start on the same call.
-		if (Math.random() < aaa) {
+		if (Math.random() < chance) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 100, 0, false, false));
 		}
-		if (Math.random() < aaa) {
+		if (Math.random() < chance) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, 40, 0, false, false));
 		}
@@ -34,7 +34,7 @@ public class ToxicFumesKazhdyiTikVoVriemiaEffiektaProcedure {
 		// From amplifier 2 upward, 2 magic damage is also rolled at the same chance. For example,
 		// amplifier 2 gives 4%.
 		if (((entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(BackroomsA23sd42324bModMobEffects.TOXIC_FUMES)) ? _livEnt1.getEffect(BackroomsA23sd42324bModMobEffects.TOXIC_FUMES).getAmplifier() : 0) > 1) {
-			if (Math.random() < aaa) {
+			if (Math.random() < chance) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 2);
 			}
 			// From amplifier 4 upward, a separate flat 5% roll adds 1 more damage.
