@@ -75,7 +75,7 @@ import standin.ClientActions;
 import standin.Launcher;
 import standin.PlayerActions;
 
-/** J28–J33: storage, the chat and back-or-front screens, floors and hazards, gossip beacons and masks, the light guide and the seat mobs. */
+/** Storage, the chat and back-or-front screens, floors and hazards, gossip beacons and masks, the light guide and the seat mobs. */
 class BlocksAndMobsTest {
 	private static final Launcher game = Launcher.get();
 	private static final ServerPlayer player = game.player;
@@ -130,7 +130,7 @@ class BlocksAndMobsTest {
 		PlayerActions.moveTo(player, 0.5, 200, 0.5);
 	}
 
-	// J28 Storage
+	// Storage
 
 	@Test
 	void lockerOpensItsNineSlotMenuAndItsBlockEntityKeepsTheItems() {
@@ -205,7 +205,7 @@ class BlocksAndMobsTest {
 		moveAway();
 	}
 
-	// J29 The chat screen and the back-or-front screen
+	// The chat screen and the back-or-front screen
 
 	@Test
 	void chatScreenSendsTheTypedMessageAndShowsItInTheLines() {
@@ -279,7 +279,7 @@ class BlocksAndMobsTest {
 		moveAway();
 	}
 
-	// J30 Floors and hazards
+	// Floors and hazards
 
 	@Test
 	void elevatorFloorAndBlueCarpetGiveTheirEffectWhileWalkedOn() {
@@ -490,7 +490,7 @@ class BlocksAndMobsTest {
 		moveAway();
 	}
 
-	// J31 Gossip beacons and masks in walls
+	// Gossip beacons and masks in walls
 
 	@Test
 	void gossipBeaconsPutTheirTopOnAndLoseItWithTheirBottom() {
@@ -532,7 +532,7 @@ class BlocksAndMobsTest {
 		moveAway();
 	}
 
-	// J32 The light guide
+	// The light guide
 
 	@Test
 	void lightGuideHatchesFromItsEggAndLeadsToTheNearestBoxLeavingLight() {
@@ -563,7 +563,7 @@ class BlocksAndMobsTest {
 		});
 	}
 
-	// J33 Seat mobs
+	// Seat mobs
 
 	@Test
 	void seatMobsStayStillWhileTheirSeatStandsAndVanishWithIt() {

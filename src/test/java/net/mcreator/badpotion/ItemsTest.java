@@ -52,7 +52,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 import standin.PlayerActions;
 
-/** J21–J24: food and drink, masks, tools, thrown things. */
+/** Food and drink, masks, tools, thrown things. */
 class ItemsTest {
 	private static final Launcher game = Launcher.get();
 	private static final ServerPlayer player = game.player;
@@ -134,7 +134,7 @@ class ItemsTest {
 		return mob[0];
 	}
 
-	// J21 Food and drink
+	// Food and drink
 
 	@Test
 	void onlyWarmLuckyOMilkWarmsThePlayerUpToTheCap() {
@@ -161,7 +161,7 @@ class ItemsTest {
 		assertEquals(100, player.getEffect(MobEffects.MOVEMENT_SPEED).getDuration());
 	}
 
-	// J22 Masks
+	// Masks
 
 	@Test
 	void wornSockMaskCursesItsWearerEachTick() {
@@ -188,7 +188,7 @@ class ItemsTest {
 		assertFalse(player.hasEffect(BackroomsA23sd42324bModMobEffects.BLOODLUST));
 	}
 
-	// J23 Tools
+	// Tools
 
 	@Test
 	void tapeMeasureShowsTheDistanceFromTheClickedBlock() {
@@ -323,7 +323,7 @@ class ItemsTest {
 			assertTrue(player.getRecipeBook().contains(ResourceLocation.fromNamespaceAndPath(MOD, recipe)), recipe);
 	}
 
-	// J24 Thrown things
+	// Thrown things
 
 	@Test
 	void ffffffffffProjectileHomesOnTheNearestMob() {

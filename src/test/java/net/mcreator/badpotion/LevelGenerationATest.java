@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** J05–J07: generator blocks build levels 0, 0.2, 0.3 and 1 as they tick. */
+/** Generator blocks build levels 0, 0.2, 0.3 and 1 as they tick. */
 class LevelGenerationATest {
 	private static final Launcher game = Launcher.get();
 	private static final int Y = 49;
@@ -70,7 +70,7 @@ class LevelGenerationATest {
 			assertSame(generator, at(level, x + d[0], y, z + d[1]), "generator at " + d[0] + "," + d[1]);
 	}
 
-	// J05 level 0
+	// Level 0
 
 	@Test
 	void level0GeneratorBuildsItsCellAndSeedsTheNextOnes() {
@@ -194,7 +194,7 @@ class LevelGenerationATest {
 		assertEquals(DoubleBlockHalf.UPPER, upper.getValue(DoorBlock.HALF));
 	}
 
-	// J06 level 0.2 and level 0.3
+	// Level 0.2 and level 0.3
 
 	@Test
 	void generator02BuildsALevel02CellAndSeedsTheNextOnes() {
@@ -324,7 +324,7 @@ class LevelGenerationATest {
 		assertSame(bricks, at(level03, x - 2, y + 2, z));
 	}
 
-	// J07 level 1
+	// Level 1
 
 	@Test
 	void level1GeneratorBuildsLitCellsAndSpreads() {

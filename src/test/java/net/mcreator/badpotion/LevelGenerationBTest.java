@@ -27,7 +27,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** J08–J11: the generator blocks of levels 2, 3, 4, 4.4, 444, 6, 13, −1, the hub, armchair and mattress rooms build their level as they tick. */
+/** The generator blocks of levels 2, 3, 4, 4.4, 444, 6, 13, −1, the hub, armchair and mattress rooms build their level as they tick. */
 class LevelGenerationBTest {
 	private static final Launcher game = Launcher.get();
 	/** Cells are built at this height (level 13 takes its stairs only below 58). */
@@ -111,7 +111,7 @@ class LevelGenerationBTest {
 		return new BlockPos[] {pos.relative(Direction.EAST, distance), pos.relative(Direction.WEST, distance), pos.relative(Direction.SOUTH, distance), pos.relative(Direction.NORTH, distance)};
 	}
 
-	// J08 Level 2
+	// Level 2
 
 	@Test
 	void level2MarkerLaysACorridorCellWallsItAndSeedsMarkers() {
@@ -210,7 +210,7 @@ class LevelGenerationBTest {
 		}
 	}
 
-	// J09 Level 3
+	// Level 3
 
 	@Test
 	void level3GeneratorBuildsAnOpenCellAndSeedsItsFourNeighbours() {
@@ -261,7 +261,7 @@ class LevelGenerationBTest {
 		assertAt(BackroomsA23sd42324bModBlocks.LEVEL_3_BRICKS.get(), level, grid ? pos.offset(2, 2, 2) : pos.offset(4, 2, 4));
 	}
 
-	// J10 Level 4, level 4.4, level 444
+	// Level 4, level 4.4, level 444
 
 	@Test
 	void level4GeneratorBuildsALitCarpetCellAndMarksCellsEightAway() {
@@ -419,7 +419,7 @@ class LevelGenerationBTest {
 		vars().level4status = 0;
 	}
 
-	// J11 Level 6, level 13, level −1, the hub, armchair rooms, mattress rooms
+	// Level 6, level 13, level −1, the hub, armchair rooms, mattress rooms
 
 	@Test
 	void level6GeneratorTurnsIntoTheRegenBlockWhichBuildsACellAndSeedsCellsNineAway() {

@@ -59,7 +59,7 @@ import standin.ClientActions;
 import standin.Launcher;
 import standin.PlayerActions;
 
-/** J25–J27: lights that flicker and switch, the doors (code locks, lock picking, axe, redstone) and the trade screens. */
+/** Lights that flicker and switch, the doors (code locks, lock picking, axe, redstone) and the trade screens. */
 class LightsDoorsVendingTest {
 	private static final Launcher game = Launcher.get();
 	private static final ServerPlayer player = game.player;
@@ -133,7 +133,7 @@ class LightsDoorsVendingTest {
 		return player.getInventory().countItem(item);
 	}
 
-	// J25 Lights
+	// Lights
 
 	@Test
 	void flickeringLightsStepThroughTheirChainEveryTenTicks() {
@@ -218,7 +218,7 @@ class LightsDoorsVendingTest {
 			set(pos, Blocks.AIR);
 	}
 
-	// J26 Doors
+	// Doors
 
 	/** A code door with its two hidden digit blocks 7 west, 2 north and 29/30 up: 12 and 34 make the code 1234. */
 	private static BlockPos codeDoor(int x) {
@@ -434,7 +434,7 @@ class LightsDoorsVendingTest {
 		assertFalse(level.getBlockState(door).getValue(DoorBlock.POWERED));
 	}
 
-	// J27 Vending and trade screens
+	// Vending and trade screens
 
 	/** Right-clicks the machine, which opens its trade screen, and shift-clicks the coins from the first hotbar slot into its coin slot. */
 	private static Screen openTrade(BlockPos machine, Block block, int coins) {

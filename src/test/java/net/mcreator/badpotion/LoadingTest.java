@@ -43,7 +43,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** J01–J04: what the mod does while the game loads it. */
+/** What the mod does while the game loads it. */
 class LoadingTest {
 	private static final Launcher game = Launcher.get();
 

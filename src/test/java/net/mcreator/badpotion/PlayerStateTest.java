@@ -39,7 +39,7 @@ import standin.ClientActions;
 import standin.Launcher;
 import standin.PlayerActions;
 
-/** J16–J20: sanity, the wretched cycle, temperature and the day timer, the custom effects, and the commands that set them. */
+/** Sanity, the wretched cycle, temperature and the day timer, the custom effects, and the commands that set them. */
 class PlayerStateTest {
 	private static final Launcher game = Launcher.get();
 	private static final ServerPlayer player = game.player;
@@ -116,7 +116,7 @@ class PlayerStateTest {
 		game.tick(1);
 	}
 
-	// J16
+	// Sanity
 
 	@Test
 	void sanityDrainsInTheModsDimensionsAndTheHudShowsIt() {
@@ -178,7 +178,7 @@ class PlayerStateTest {
 		assertEquals(20, vars().sanity);
 	}
 
-	// J17
+	// The wretched cycle
 
 	@Test
 	void theWretchedCycleCountsUpAndTheHudShowsIt() {
@@ -227,7 +227,7 @@ class PlayerStateTest {
 		assertTrue(player.getLastDamageSource().is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("backrooms_a23sd42324b:wetched_damage"))));
 	}
 
-	// J18
+	// Temperature and the day timer
 
 	@Test
 	void theDayTimerCountsOnEveryLevelTickAndRollsOver() {
@@ -290,7 +290,7 @@ class PlayerStateTest {
 		assertEquals(640 - 13 - 5, vars().temperature);
 	}
 
-	// J19
+	// The custom effects
 
 	@Test
 	void customEffectsActWhileActive() {
@@ -394,7 +394,7 @@ class PlayerStateTest {
 				assertFalse(level02.getBlockState(base.offset(dx, -1, dz)).getBlock() == BackroomsA23sd42324bModBlocks.RED_CARPET.get());
 	}
 
-	// J20
+	// The commands that set them
 
 	@Test
 	void commandsSetAndAddSanityAndTheWretchedCycle() {

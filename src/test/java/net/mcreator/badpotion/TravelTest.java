@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 import standin.Launcher;
 import standin.PlayerActions;
 
-/** J12–J15: portals, arriving in a level, level keys and doors, no-clipping. */
+/** Portals, arriving in a level, level keys and doors, no-clipping. */
 class TravelTest {
 	private static final Launcher game = Launcher.get();
 	private static final ServerPlayer player = game.player;
@@ -88,7 +88,7 @@ class TravelTest {
 		stand(game.server.overworld(), -5_000_000.5, 300, 0.5);
 	}
 
-	// J12 -------------------------------------------------------------------------------------
+	// Portals
 
 	@Test
 	void walkingIntoALevelPortalSendsThePlayerToItsLevel() {
@@ -178,7 +178,7 @@ class TravelTest {
 		assertEquals(501, vars().memory_z);
 	}
 
-	// J13 -------------------------------------------------------------------------------------
+	// Arriving in a level
 
 	@Test
 	void arrivingInLevel0BuildsARoomAtANewSpawnAndPlacesThePlayerThere() {
@@ -275,7 +275,7 @@ class TravelTest {
 		assertTrue(level("level_4").getBlockState(seed).isAir());
 	}
 
-	// J14 -------------------------------------------------------------------------------------
+	// Level keys and doors
 
 	/** A door of the given block at pos (lower half) and pos.above(), on a floor. */
 	private static void door(ServerLevel level, BlockPos pos, Block block, boolean open) {
@@ -332,7 +332,7 @@ class TravelTest {
 		assertFalse(clickDoorHolding(other, Items.AIR));
 	}
 
-	// J15 -------------------------------------------------------------------------------------
+	// No-clipping
 
 	@Test
 	void theNoClipTutorialSinksThePlayerIntoLevel0() {
