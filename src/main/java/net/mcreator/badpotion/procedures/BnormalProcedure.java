@@ -20,8 +20,8 @@ public class BnormalProcedure {
 		if (entity == null)
 			return;
 		// Any other open menu reads as EMPTY, whose item is never COIN, so nothing happens.
-		if (((entity instanceof Player _plr && _plr.containerMenu instanceof BackroomsA23sd42324bModMenus.MenuAccessor _moh1 ? _moh1.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)).getItem() == BackroomsA23sd42324bModItems.COIN.get()) {
-			(((entity instanceof Player _plr && _plr.containerMenu instanceof BackroomsA23sd42324bModMenus.MenuAccessor _moh0 ? _moh0.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY))).setCount(((entity instanceof Player _plr && _plr.containerMenu instanceof BackroomsA23sd42324bModMenus.MenuAccessor _moh2 ? _moh2.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY)).getCount() - 1);
+		if (((entity instanceof Player _plr && _plr.containerMenu instanceof BackroomsA23sd42324bModMenus.MenuAccessor _moh1 ? _moh1.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == BackroomsA23sd42324bModItems.COIN.get()) {
+			(((entity instanceof Player _plr && _plr.containerMenu instanceof BackroomsA23sd42324bModMenus.MenuAccessor _moh0 ? _moh0.getSlots().get(0).getItem() : ItemStack.EMPTY))).setCount(((entity instanceof Player _plr && _plr.containerMenu instanceof BackroomsA23sd42324bModMenus.MenuAccessor _moh2 ? _moh2.getSlots().get(0).getItem() : ItemStack.EMPTY)).getCount() - 1);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(BackroomsA23sd42324bModItems.LUCKY_O_MILK.get()).copy();
 				_setstack.setCount(1);

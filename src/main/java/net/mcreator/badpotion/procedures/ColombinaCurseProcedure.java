@@ -15,10 +15,10 @@ public class ColombinaCurseProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.PSISHIELD, (int) 10, 0, false, false));
+			_entity.addEffect(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.PSISHIELD, 10, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.BLOODLUST, (int) 10, 0, false, false));
+			_entity.addEffect(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.BLOODLUST, 10, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, (int) 10, 0, false, false));
+			_entity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 10, 0, false, false));
 	}
 }

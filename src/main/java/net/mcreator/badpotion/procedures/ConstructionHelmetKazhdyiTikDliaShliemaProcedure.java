@@ -69,9 +69,9 @@ public class ConstructionHelmetKazhdyiTikDliaShliemaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(BackroomsA23sd42324bModMobEffects.HOPE);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 10, (int) 0));
+				_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 10, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.FIXATION, (int) 10, (int) 0));
+				_entity.addEffect(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.FIXATION, 10, 0));
 			if (entity instanceof ServerPlayer _player) {
 				AdvancementHolder advancement = _player.server.getAdvancements()
 						.get(ResourceLocation.parse("backrooms_a23sd42324b:crushed_dreams"));
@@ -101,7 +101,7 @@ public class ConstructionHelmetKazhdyiTikDliaShliemaProcedure {
 				// feet block.
 				if (world instanceof ServerLevel _level)
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-							.hurtAndBreak(Mth.nextInt(RandomSource.create(), (int) 4, (int) 8), _level, null, _stkprov -> {
+							.hurtAndBreak(Mth.nextInt(RandomSource.create(), 4, 8), _level, null, _stkprov -> {
 							});
 			}
 			// The head-level block is checked on its own and costs 2 to 8. Breaking both costs the
@@ -114,7 +114,7 @@ public class ConstructionHelmetKazhdyiTikDliaShliemaProcedure {
 				world.destroyBlock(BlockPos.containing(x, (y + 1), z), false);
 				if (world instanceof ServerLevel _level)
 					(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-							.hurtAndBreak(Mth.nextInt(RandomSource.create(), (int) 2, (int) 8), _level, null, _stkprov -> {
+							.hurtAndBreak(Mth.nextInt(RandomSource.create(), 2, 8), _level, null, _stkprov -> {
 							});
 			}
 		} else {
@@ -169,7 +169,7 @@ public class ConstructionHelmetKazhdyiTikDliaShliemaProcedure {
 									.getItem() == Items.LEATHER_HELMET
 									&& world instanceof ServerLevel _level)
 								(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
-										.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+										.hurtAndBreak(1, _level, null, _stkprov -> {
 										});
 							// Each worn leather piece takes 1 durability per cold hit, so a full
 							// set loses 4 points in total.
@@ -177,19 +177,19 @@ public class ConstructionHelmetKazhdyiTikDliaShliemaProcedure {
 									.getItem() == Items.LEATHER_CHESTPLATE
 									&& world instanceof ServerLevel _level)
 								(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
-										.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+										.hurtAndBreak(1, _level, null, _stkprov -> {
 										});
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 									.getItem() == Items.LEATHER_LEGGINGS
 									&& world instanceof ServerLevel _level)
 								(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-										.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+										.hurtAndBreak(1, _level, null, _stkprov -> {
 										});
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 									.getItem() == Items.LEATHER_BOOTS
 									&& world instanceof ServerLevel _level)
 								(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
-										.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+										.hurtAndBreak(1, _level, null, _stkprov -> {
 										});
 						} else {
 							// scan the 3x3x3 area around the entity

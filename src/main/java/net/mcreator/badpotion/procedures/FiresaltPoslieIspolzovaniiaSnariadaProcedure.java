@@ -12,9 +12,9 @@ public class FiresaltPoslieIspolzovaniiaSnariadaProcedure {
 		// using either firesalt item.
 		if (!((entity instanceof Player _plr && _plr.getAbilities().instabuild) ? true : false)) {
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(BackroomsA23sd42324bModItems.FIRESALT.get(), (int) 60);
+				_player.getCooldowns().addCooldown(BackroomsA23sd42324bModItems.FIRESALT.get(), 60);
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(BackroomsA23sd42324bModItems.FIRESALT_INGOT.get(), (int) 60);
+				_player.getCooldowns().addCooldown(BackroomsA23sd42324bModItems.FIRESALT_INGOT.get(), 60);
 		}
 	}
 }

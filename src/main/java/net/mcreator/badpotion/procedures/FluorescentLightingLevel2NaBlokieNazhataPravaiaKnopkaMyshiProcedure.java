@@ -41,9 +41,9 @@ public class FluorescentLightingLevel2NaBlokieNazhataPravaiaKnopkaMyshiProcedure
 		X1 = -20;
 		// X1 steps from -20 to 19 (40 steps) and Z1 from -160 to 159 (320 steps), so the Z line
 		// reaches eight times farther than the X line.
-		for (int index0 = 0; index0 < (int) (40); index0++) {
+		for (int index0 = 0; index0 < 40; index0++) {
 			Z1 = -160;
-			for (int index1 = 0; index1 < (int) (320); index1++) {
+			for (int index1 = 0; index1 < 320; index1++) {
 				// This X cell does not depend on Z1, so it is tested 320 times. Once it is swapped
 				// to FLL_21 it stops matching, so each light breaks and sounds only once.
 				if (world.getBlockState(BlockPos.containing((x + X1), y, z)).getBlock() == BackroomsA23sd42324bModBlocks.FLUORESCENT_LIGHTING_LEVEL_2.get()) {

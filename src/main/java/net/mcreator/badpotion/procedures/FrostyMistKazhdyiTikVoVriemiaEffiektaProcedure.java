@@ -72,7 +72,7 @@ public class FrostyMistKazhdyiTikVoVriemiaEffiektaProcedure {
 				}
 			}
 			// Frozen ticks are set to 120 every tick rather than added to.
-			entity.setTicksFrozen((int) 120);
+			entity.setTicksFrozen(120);
 			// The counter runs from 0 to 21 and then resets, so the sound plays once every 22
 			// ticks. It is kept in persistent data.
 			if (entity.getPersistentData().getDouble("timer_mist_sound") <= 20) {

@@ -96,7 +96,7 @@ public class GENERATOR2A2ObnovlieniieTikaProcedure {
 			} else {
 				newsecret = BackroomsA23sd42324bModBlocks.BOX_6.get().defaultBlockState();
 			}
-			for (int index4 = 0; index4 < (int) (Mth.nextInt(RandomSource.create(), 1, 4)); index4++) {
+			for (int index4 = 0; index4 < Mth.nextInt(RandomSource.create(), 1, 4); index4++) {
 				// Positions fall near the middle half of the room, widened by ±2. For minx 7.3, x
 				// runs from -5 to -1 at the low end. Repeated picks can overwrite the same cell.
 				world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), (int) (Math.ceil(minx / -2) + Mth.nextInt(RandomSource.create(), -2, 2)), (int) (Math.ceil(plusx / 2) + Mth.nextInt(RandomSource.create(), -2, 2))),

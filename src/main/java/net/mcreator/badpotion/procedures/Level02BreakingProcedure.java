@@ -28,11 +28,11 @@ public class Level02BreakingProcedure {
 				sx = (-15);
 				// Scans offsets -15..14 on x and z and -3..5 on y: 30 × 9 × 30 = 8100 cells. Only
 				// RED_CARPET is changed.
-				for (int index0 = 0; index0 < (int) (30); index0++) {
+				for (int index0 = 0; index0 < 30; index0++) {
 					sy = (-3);
-					for (int index1 = 0; index1 < (int) (9); index1++) {
+					for (int index1 = 0; index1 < 9; index1++) {
 						sz = (-15);
-						for (int index2 = 0; index2 < (int) (30); index2++) {
+						for (int index2 = 0; index2 < 30; index2++) {
 							if (world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock() == BackroomsA23sd42324bModBlocks.RED_CARPET.get()) {
 								// % keeps the sign of sx and sz, so cancelling pairs such as sx =
 								// -2, sz = 2 match as well as pairs of multiples of 5.

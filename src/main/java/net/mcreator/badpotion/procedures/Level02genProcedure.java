@@ -44,9 +44,9 @@ public class Level02genProcedure {
 			// RED_CARPET floor at y that Level02BreakingProcedure later replaces, ceiling at y+4,
 			// fence at y+5, planks at y+6.
 			count = -2;
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				count2 = -2;
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					world.setBlock(BlockPos.containing(x + count, y, z + count2), BackroomsA23sd42324bModBlocks.RED_CARPET.get().defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x + count, y + 4, z + count2), BackroomsA23sd42324bModBlocks.CEILING_WHITE.get().defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x + count, y - 6, z + count2), BackroomsA23sd42324bModBlocks.PLANKS_02.get().defaultBlockState(), 3);
@@ -77,9 +77,9 @@ public class Level02genProcedure {
 				// both, and 0.5 × 0.0023 ≈ 0.12% the structure.
 				if (Math.random() < 0.5) {
 					count = -2;
-					for (int index2 = 0; index2 < (int) (5); index2++) {
+					for (int index2 = 0; index2 < 5; index2++) {
 						height = 1;
-						for (int index3 = 0; index3 < (int) (3); index3++) {
+						for (int index3 = 0; index3 < 3; index3++) {
 							// height 1..3 fills y+2..y+4, overwriting the ceiling along the wall.
 							world.setBlock(BlockPos.containing(x + count, y + height + 1, z + door_z), blockToReplace, 3);
 							// The base is rewritten on every inner pass, so only the last 0.002
@@ -95,9 +95,9 @@ public class Level02genProcedure {
 				} else if (Math.random() < 0.9977) {
 					if (Math.random() < 0.6) {
 						count = -2;
-						for (int index4 = 0; index4 < (int) (5); index4++) {
+						for (int index4 = 0; index4 < 5; index4++) {
 							height = 1;
-							for (int index5 = 0; index5 < (int) (3); index5++) {
+							for (int index5 = 0; index5 < 3; index5++) {
 								world.setBlock(BlockPos.containing(x + door_x, y + height + 1, z + count), blockToReplace, 3);
 								world.setBlock(BlockPos.containing(x + door_x, y + 1, z + count), blockToReplace2, 3);
 								if (Math.random() < 0.002) {
@@ -109,9 +109,9 @@ public class Level02genProcedure {
 						}
 					} else {
 						count = -2;
-						for (int index6 = 0; index6 < (int) (5); index6++) {
+						for (int index6 = 0; index6 < 5; index6++) {
 							height = 1;
-							for (int index7 = 0; index7 < (int) (3); index7++) {
+							for (int index7 = 0; index7 < 3; index7++) {
 								world.setBlock(BlockPos.containing(x + count, y + height + 1, z + door_z), blockToReplace, 3);
 								world.setBlock(BlockPos.containing(x + count, y + 1, z + door_z), blockToReplace2, 3);
 								if (Math.random() < 0.002) {
@@ -122,9 +122,9 @@ public class Level02genProcedure {
 							count = count + 1;
 						}
 						count = -2;
-						for (int index8 = 0; index8 < (int) (5); index8++) {
+						for (int index8 = 0; index8 < 5; index8++) {
 							height = 1;
-							for (int index9 = 0; index9 < (int) (3); index9++) {
+							for (int index9 = 0; index9 < 3; index9++) {
 								world.setBlock(BlockPos.containing(x + door_x, y + height + 1, z + count), blockToReplace, 3);
 								world.setBlock(BlockPos.containing(x + door_x, y + 1, z + count), blockToReplace2, 3);
 								if (Math.random() < 0.002) {
@@ -154,7 +154,7 @@ public class Level02genProcedure {
 				if (Math.random() < 0.5) {
 					// The loop bound is redrawn at every check, so this gives 1 or 2 passes at 50%
 					// each. The 1..3 loop below gives 1, 2 or 3 passes at 1/3, 4/9 and 2/9.
-					for (int index10 = 0; index10 < (int) (Mth.nextInt(RandomSource.create(), 1, 2)); index10++) {
+					for (int index10 = 0; index10 < Mth.nextInt(RandomSource.create(), 1, 2); index10++) {
 						// One offset serves both x and z, so clutter lands only on the cell's
 						// diagonal.
 						random = Mth.nextInt(RandomSource.create(), -2, 2);
@@ -163,7 +163,7 @@ public class Level02genProcedure {
 						}
 					}
 				} else {
-					for (int index11 = 0; index11 < (int) (Mth.nextInt(RandomSource.create(), 1, 3)); index11++) {
+					for (int index11 = 0; index11 < Mth.nextInt(RandomSource.create(), 1, 3); index11++) {
 						random = Mth.nextInt(RandomSource.create(), -2, 2);
 						if (world.getBlockState(BlockPos.containing(x + random, y - 5, z + random)).getBlock() == Blocks.AIR) {
 							if (Math.random() < 0.9) {

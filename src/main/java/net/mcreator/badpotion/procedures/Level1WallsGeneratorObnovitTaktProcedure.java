@@ -55,9 +55,9 @@ public class Level1WallsGeneratorObnovitTaktProcedure {
 						sx = -2;
 						// Panel 5 wide (sx -2..2) and 3 high (sy 2..4) on the z+2 side. x - sx
 						// covers the same x-2..x+2 span as x + sx because the range is symmetric.
-						for (int index0 = 0; index0 < (int) (5); index0++) {
+						for (int index0 = 0; index0 < 5; index0++) {
 							sy = 2;
-							for (int index1 = 0; index1 < (int) (3); index1++) {
+							for (int index1 = 0; index1 < 3; index1++) {
 								world.setBlock(BlockPos.containing(x - sx, y + sy, z + 2), ((Block) BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get()).defaultBlockState(), 3);
 								sy = sy + 1;
 							}
@@ -69,9 +69,9 @@ public class Level1WallsGeneratorObnovitTaktProcedure {
 					// Same 5×3 panel on the z-2 side.
 					if (Math.random() < 0.29) {
 						sx = -2;
-						for (int index2 = 0; index2 < (int) (5); index2++) {
+						for (int index2 = 0; index2 < 5; index2++) {
 							sy = 2;
-							for (int index3 = 0; index3 < (int) (3); index3++) {
+							for (int index3 = 0; index3 < 3; index3++) {
 								world.setBlock(BlockPos.containing(x + sx, y + sy, z - 2), ((Block) BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get()).defaultBlockState(), 3);
 								sy = sy + 1;
 							}
@@ -83,9 +83,9 @@ public class Level1WallsGeneratorObnovitTaktProcedure {
 					// Same 5×3 panel on the x-2 side, running along z.
 					if (Math.random() < 0.29) {
 						sx = -2;
-						for (int index4 = 0; index4 < (int) (5); index4++) {
+						for (int index4 = 0; index4 < 5; index4++) {
 							sy = 2;
-							for (int index5 = 0; index5 < (int) (3); index5++) {
+							for (int index5 = 0; index5 < 3; index5++) {
 								world.setBlock(BlockPos.containing(x - 2, y + sy, z - sx), ((Block) BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get()).defaultBlockState(), 3);
 								sy = sy + 1;
 							}
@@ -97,9 +97,9 @@ public class Level1WallsGeneratorObnovitTaktProcedure {
 					// Same 5×3 panel on the x+2 side, running along z.
 					if (Math.random() < 0.29) {
 						sx = -2;
-						for (int index6 = 0; index6 < (int) (5); index6++) {
+						for (int index6 = 0; index6 < 5; index6++) {
 							sy = 2;
-							for (int index7 = 0; index7 < (int) (3); index7++) {
+							for (int index7 = 0; index7 < 3; index7++) {
 								world.setBlock(BlockPos.containing(x + 2, y + sy, z + sx), ((Block) BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get()).defaultBlockState(), 3);
 								sy = sy + 1;
 							}
@@ -217,9 +217,9 @@ public class Level1WallsGeneratorObnovitTaktProcedure {
 							world.setBlock(BlockPos.containing(x, y + 7, z + 5), ((Block) BackroomsA23sd42324bModBlocks.LEVEL_1GENERATOR.get()).defaultBlockState(), 3);
 							// 5×5 brick slab (sx, sz -2..2) at y+11 capping the stairwell.
 							sx = -2;
-							for (int index8 = 0; index8 < (int) (5); index8++) {
+							for (int index8 = 0; index8 < 5; index8++) {
 								sz = -2;
-								for (int index9 = 0; index9 < (int) (5); index9++) {
+								for (int index9 = 0; index9 < 5; index9++) {
 									world.setBlock(BlockPos.containing(x + sx, y + 11, z + sz), ((Block) BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get()).defaultBlockState(), 3);
 									sz = sz + 1;
 								}
@@ -456,9 +456,9 @@ public class Level1WallsGeneratorObnovitTaktProcedure {
 						world.setBlock(BlockPos.containing(x, y + 7, z - 5), ((Block) BackroomsA23sd42324bModBlocks.LEVEL_1GENERATOR.get()).defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x, y + 7, z + 5), ((Block) BackroomsA23sd42324bModBlocks.LEVEL_1GENERATOR.get()).defaultBlockState(), 3);
 						sx = -2;
-						for (int index10 = 0; index10 < (int) (5); index10++) {
+						for (int index10 = 0; index10 < 5; index10++) {
 							sz = -2;
-							for (int index11 = 0; index11 < (int) (5); index11++) {
+							for (int index11 = 0; index11 < 5; index11++) {
 								world.setBlock(BlockPos.containing(x + sx, y + 11, z + sz), ((Block) BackroomsA23sd42324bModBlocks.WHITE_BRICKS.get()).defaultBlockState(), 3);
 								sz = sz + 1;
 							}
@@ -489,11 +489,11 @@ public class Level1WallsGeneratorObnovitTaktProcedure {
 			// any panels, boxes or crystals this step left there before the template is placed.
 			if (Math.random() < 0.0014) {
 				sx = -2;
-				for (int index12 = 0; index12 < (int) (5); index12++) {
+				for (int index12 = 0; index12 < 5; index12++) {
 					sy = 2;
-					for (int index13 = 0; index13 < (int) (3); index13++) {
+					for (int index13 = 0; index13 < 3; index13++) {
 						sz = -2;
-						for (int index14 = 0; index14 < (int) (5); index14++) {
+						for (int index14 = 0; index14 < 5; index14++) {
 							world.setBlock(BlockPos.containing(x + sx, y + sy, z + sz), (Blocks.AIR.defaultBlockState()), 3);
 							sz = sz + 1;
 						}

@@ -54,11 +54,11 @@ public class Level444genProcedure {
 		// This clears a 9 x 6 x 9 box (x and z from -4 to 4, y to y+5), 486 blocks, before
 		// anything is placed. Floor, walls and ceiling all fit inside it.
 		x_scl = 4;
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			y_scl = 0;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				z_scl = 4;
-				for (int index2 = 0; index2 < (int) (9); index2++) {
+				for (int index2 = 0; index2 < 9; index2++) {
 					world.setBlock(BlockPos.containing(x + x_scl, y + y_scl, z + z_scl), Blocks.AIR.defaultBlockState(), 3);
 					z_scl = z_scl - 1;
 				}
@@ -239,9 +239,9 @@ public class Level444genProcedure {
 				// x+x_wall_1, and 20% both, forming a cross.
 				if ((Math.random()) < 0.5) {
 					x_scl = -4;
-					for (int index3 = 0; index3 < (int) (9); index3++) {
+					for (int index3 = 0; index3 < 9; index3++) {
 						z_scl = 1;
-						for (int index4 = 0; index4 < (int) (3); index4++) {
+						for (int index4 = 0; index4 < 3; index4++) {
 							// z_scl runs 1..3 here and is used as height, so wallpaper goes at
 							// y+2..y+4. The y+4 block is later replaced by the ceiling loop, and
 							// y+1 gets the bottom block three times per column.
@@ -261,9 +261,9 @@ public class Level444genProcedure {
 				} else {
 					if ((Math.random()) < 0.6) {
 						x_scl = -4;
-						for (int index5 = 0; index5 < (int) (9); index5++) {
+						for (int index5 = 0; index5 < 9; index5++) {
 							z_scl = 1;
-							for (int index6 = 0; index6 < (int) (3); index6++) {
+							for (int index6 = 0; index6 < 3; index6++) {
 								// In this loop x_scl steps along z, from -4 to 4.
 								world.setBlock(BlockPos.containing(x + x_wall_1, y + z_scl + 1, z + x_scl), wallpaper, 3);
 								world.setBlock(BlockPos.containing(x + x_wall_1, y + 1, z + x_scl), down, 3);
@@ -277,9 +277,9 @@ public class Level444genProcedure {
 						}
 					} else {
 						x_scl = -4;
-						for (int index7 = 0; index7 < (int) (9); index7++) {
+						for (int index7 = 0; index7 < 9; index7++) {
 							z_scl = 1;
-							for (int index8 = 0; index8 < (int) (3); index8++) {
+							for (int index8 = 0; index8 < 3; index8++) {
 								world.setBlock(BlockPos.containing(x + x_scl, y + z_scl + 1, z + z_wall_1), wallpaper, 3);
 								world.setBlock(BlockPos.containing(x + x_scl, y + 1, z + z_wall_1), down, 3);
 								if ((Math.random()) < 0.002) {
@@ -291,9 +291,9 @@ public class Level444genProcedure {
 							x_scl = x_scl + 1;
 						}
 						x_scl = -4;
-						for (int index9 = 0; index9 < (int) (9); index9++) {
+						for (int index9 = 0; index9 < 9; index9++) {
 							z_scl = 1;
-							for (int index10 = 0; index10 < (int) (3); index10++) {
+							for (int index10 = 0; index10 < 3; index10++) {
 								world.setBlock(BlockPos.containing(x + x_wall_1, y + z_scl + 1, z + x_scl), wallpaper, 3);
 								world.setBlock(BlockPos.containing(x + x_wall_1, y + 1, z + x_scl), down, 3);
 								if ((Math.random()) < 0.002) {
@@ -339,9 +339,9 @@ public class Level444genProcedure {
 		// Floor at y and ceiling at y+4 are written after the walls, so they overwrite any
 		// wallpaper at those heights.
 		x_scl = -4;
-		for (int index11 = 0; index11 < (int) (9); index11++) {
+		for (int index11 = 0; index11 < 9; index11++) {
 			z_scl = -4;
-			for (int index12 = 0; index12 < (int) (9); index12++) {
+			for (int index12 = 0; index12 < 9; index12++) {
 				world.setBlock(BlockPos.containing(x + x_scl, y, z + z_scl), floor, 3);
 				world.setBlock(BlockPos.containing(x + x_scl, y + 4, z + z_scl), BackroomsA23sd42324bModBlocks.CEILING_LEVEL_444.get().defaultBlockState(), 3);
 				z_scl = z_scl + 1;

@@ -56,9 +56,9 @@ public class Level4genProcedure {
 			sx = -4;
 			// sx and sz run from -4 to 4, giving 81 columns. The outer ring at ±4 is where the
 			// walls are later raised, so walls sit inside this cell's own footprint.
-			for (int index0 = 0; index0 < (int) (9); index0++) {
+			for (int index0 = 0; index0 < 9; index0++) {
 				sz = -4;
-				for (int index1 = 0; index1 < (int) (9); index1++) {
+				for (int index1 = 0; index1 < 9; index1++) {
 					world.setBlock(BlockPos.containing(x + sx, y, z + sz), BackroomsA23sd42324bModBlocks.BLUE_CARPET.get().defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x + sx, y + 4, z + sz), BackroomsA23sd42324bModBlocks.CEILING_WHITE_2.get().defaultBlockState(), 3);
 					// Each column has a 0.05% chance of a light guide at y+2. It is placed only
@@ -82,9 +82,9 @@ public class Level4genProcedure {
 					// Raises the middle three blocks (x-1 to x+1) of the north and south edges
 					// (z-4 and z+4) at heights y+1 to y+3, leaving a gap on both sides of each
 					// segment.
-					for (int index2 = 0; index2 < (int) (3); index2++) {
+					for (int index2 = 0; index2 < 3; index2++) {
 						sz = 1;
-						for (int index3 = 0; index3 < (int) (3); index3++) {
+						for (int index3 = 0; index3 < 3; index3++) {
 							world.setBlock(BlockPos.containing(x + sx, y + 3, z - 4), aaa, 3);
 							world.setBlock(BlockPos.containing(x + sx, y + 3, z + 4), aaa, 3);
 							world.setBlock(BlockPos.containing(x + sx, y + 2, z - 4), aaa, 3);
@@ -108,9 +108,9 @@ public class Level4genProcedure {
 					sx = -1;
 					// Raises the same three-block segments on the west and east edges (x-4 and
 					// x+4), spanning z-1 to z+1.
-					for (int index4 = 0; index4 < (int) (3); index4++) {
+					for (int index4 = 0; index4 < 3; index4++) {
 						sz = 1;
-						for (int index5 = 0; index5 < (int) (3); index5++) {
+						for (int index5 = 0; index5 < 3; index5++) {
 							if (!(sx < -1 && sx > 1)) {
 								world.setBlock(BlockPos.containing(x - 4, y + 3, z + sx), aaa, 3);
 								world.setBlock(BlockPos.containing(x + 4, y + 3, z + sx), aaa, 3);
@@ -135,11 +135,11 @@ public class Level4genProcedure {
 					// ceiling at y+4. The two outer loops run only once.
 					if (Math.random() < 0.3) {
 						sx = 0;
-						for (int index6 = 0; index6 < (int) (1); index6++) {
+						for (int index6 = 0; index6 < 1; index6++) {
 							sy = 0;
-							for (int index7 = 0; index7 < (int) (1); index7++) {
+							for (int index7 = 0; index7 < 1; index7++) {
 								sz = 1;
-								for (int index8 = 0; index8 < (int) (4); index8++) {
+								for (int index8 = 0; index8 < 4; index8++) {
 									world.setBlock(BlockPos.containing(x + 4, y + sz, z + 2), aaa, 3);
 									world.setBlock(BlockPos.containing(x + 4, y + sz, z + 3), aaa, 3);
 									world.setBlock(BlockPos.containing(x + 4, y + sz, z + 4), aaa, 3);
@@ -161,11 +161,11 @@ public class Level4genProcedure {
 					}
 					if (Math.random() < 0.3) {
 						sx = 0;
-						for (int index9 = 0; index9 < (int) (1); index9++) {
+						for (int index9 = 0; index9 < 1; index9++) {
 							sy = 0;
-							for (int index10 = 0; index10 < (int) (1); index10++) {
+							for (int index10 = 0; index10 < 1; index10++) {
 								sz = 1;
-								for (int index11 = 0; index11 < (int) (4); index11++) {
+								for (int index11 = 0; index11 < 4; index11++) {
 									world.setBlock(BlockPos.containing(x - 2, y + sz, z - 4), aaa, 3);
 									world.setBlock(BlockPos.containing(x - 3, y + sz, z - 4), aaa, 3);
 									world.setBlock(BlockPos.containing(x - 4, y + sz, z - 4), aaa, 3);
@@ -185,11 +185,11 @@ public class Level4genProcedure {
 					}
 					if (Math.random() < 0.3) {
 						sx = 0;
-						for (int index12 = 0; index12 < (int) (1); index12++) {
+						for (int index12 = 0; index12 < 1; index12++) {
 							sy = 0;
-							for (int index13 = 0; index13 < (int) (1); index13++) {
+							for (int index13 = 0; index13 < 1; index13++) {
 								sz = 1;
-								for (int index14 = 0; index14 < (int) (4); index14++) {
+								for (int index14 = 0; index14 < 4; index14++) {
 									world.setBlock(BlockPos.containing(x + 4, y + sz, z - 2), aaa, 3);
 									world.setBlock(BlockPos.containing(x + 4, y + sz, z - 3), aaa, 3);
 									world.setBlock(BlockPos.containing(x + 4, y + sz, z - 4), aaa, 3);
@@ -209,11 +209,11 @@ public class Level4genProcedure {
 					}
 					if (Math.random() < 0.3) {
 						sx = 0;
-						for (int index15 = 0; index15 < (int) (1); index15++) {
+						for (int index15 = 0; index15 < 1; index15++) {
 							sy = 0;
-							for (int index16 = 0; index16 < (int) (1); index16++) {
+							for (int index16 = 0; index16 < 1; index16++) {
 								sz = 1;
-								for (int index17 = 0; index17 < (int) (4); index17++) {
+								for (int index17 = 0; index17 < 4; index17++) {
 									world.setBlock(BlockPos.containing(x - 2, y + sz, z + 4), aaa, 3);
 									world.setBlock(BlockPos.containing(x - 3, y + sz, z + 4), aaa, 3);
 									world.setBlock(BlockPos.containing(x - 4, y + sz, z + 4), aaa, 3);
@@ -415,9 +415,9 @@ public class Level4genProcedure {
 						world.setBlock(BlockPos.containing(x, y - 1, z), BackroomsA23sd42324bModBlocks.C_GENERATOR.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x, y + 8, z), BackroomsA23sd42324bModBlocks.CARPET_13.get().defaultBlockState(), 3);
 						sx = -4;
-						for (int index18 = 0; index18 < (int) (9); index18++) {
+						for (int index18 = 0; index18 < 9; index18++) {
 							sz = -4;
-							for (int index19 = 0; index19 < (int) (9); index19++) {
+							for (int index19 = 0; index19 < 9; index19++) {
 								// The z - sz form still covers -4..4 because that range is
 								// symmetric, so the footprint matches the first floor pass.
 								world.setBlock(BlockPos.containing(x + sx, y, z - sz), BackroomsA23sd42324bModBlocks.BLUE_CARPET_SR.get().defaultBlockState(), 3);

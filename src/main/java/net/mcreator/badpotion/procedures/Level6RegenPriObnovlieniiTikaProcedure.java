@@ -26,9 +26,9 @@ public class Level6RegenPriObnovlieniiTikaProcedure {
 		sx = -4;
 		// The floor at y and the ceiling at y+4 cover offsets -4..4, so cells at ±9 meet edge to
 		// edge.
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			sz = -4;
-			for (int index1 = 0; index1 < (int) (9); index1++) {
+			for (int index1 = 0; index1 < 9; index1++) {
 				world.setBlock(BlockPos.containing(x + sx, y, z + sz), BackroomsA23sd42324bModBlocks.BLOCK_6.get().defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x + sx, y + 4, z + sz), BackroomsA23sd42324bModBlocks.BLOCK_6.get().defaultBlockState(), 3);
 				sz = sz + 1;
@@ -84,9 +84,9 @@ public class Level6RegenPriObnovlieniiTikaProcedure {
 			// This is a ramp over x offsets -3..3 with its floor at y+4-|sx|: y+1 at the ends and
 			// y+4 in the middle. The ceiling above it is removed and LEVEL_4PORTAL goes at y+5.
 			sx = -3;
-			for (int index2 = 0; index2 < (int) (7); index2++) {
+			for (int index2 = 0; index2 < 7; index2++) {
 				sz = -1;
-				for (int index3 = 0; index3 < (int) (3); index3++) {
+				for (int index3 = 0; index3 < 3; index3++) {
 					world.setBlock(BlockPos.containing(x + sx, y + 4, z + sz), Blocks.AIR.defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x + sx, y + 5, z + sz), BackroomsA23sd42324bModBlocks.LEVEL_4PORTAL.get().defaultBlockState(),
 							3);
@@ -99,9 +99,9 @@ public class Level6RegenPriObnovlieniiTikaProcedure {
 			// Here sx is reused as the height 1..3 and sz as the x offset; fake walls line both
 			// sides at z±2.
 			sx = 1;
-			for (int index4 = 0; index4 < (int) (3); index4++) {
+			for (int index4 = 0; index4 < 3; index4++) {
 				sz = -4;
-				for (int index5 = 0; index5 < (int) (9); index5++) {
+				for (int index5 = 0; index5 < 9; index5++) {
 					world.setBlock(BlockPos.containing(x + sz, y + sx, z - 2), BackroomsA23sd42324bModBlocks.WALL_6_FAKE.get().defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x + sz, y + sx, z + 2), BackroomsA23sd42324bModBlocks.WALL_6_FAKE.get().defaultBlockState(), 3);
 					sz = sz + 1;
@@ -110,9 +110,9 @@ public class Level6RegenPriObnovlieniiTikaProcedure {
 			}
 		} else {
 			sx = 1;
-			for (int index6 = 0; index6 < (int) (3); index6++) {
+			for (int index6 = 0; index6 < 3; index6++) {
 				sz = -4;
-				for (int index7 = 0; index7 < (int) (9); index7++) {
+				for (int index7 = 0; index7 < 9; index7++) {
 					// For the middle three blocks (|sz| <= 1) a side is open when its factor
 					// divides walls, or when the cell at z-9 has floor and air at z-7. An open
 					// side removes a WALL_6 at z-7 instead of placing one at z-2.
@@ -139,9 +139,9 @@ public class Level6RegenPriObnovlieniiTikaProcedure {
 				sx = sx + 1;
 			}
 			sx = 1;
-			for (int index8 = 0; index8 < (int) (3); index8++) {
+			for (int index8 = 0; index8 < 3; index8++) {
 				sz = -4;
-				for (int index9 = 0; index9 < (int) (9); index9++) {
+				for (int index9 = 0; index9 < 9; index9++) {
 					// This uses the same rule for the walls at x±2, with factor 5 and the cell at
 					// x-9 here, and factor 7 and x+9 below.
 					if (((world.getBlockState(BlockPos.containing(x - 9, y, z)).getBlock() == BackroomsA23sd42324bModBlocks.BLOCK_6.get()
@@ -176,7 +176,7 @@ public class Level6RegenPriObnovlieniiTikaProcedure {
 					// Mth.nextInt includes both ends, so 1 to 3 props are placed, and the bound is
 					// drawn anew on each pass. Props are boxes 80% of the time; otherwise each
 					// prop picks its own beacon colour.
-					for (int index10 = 0; index10 < (int) (Mth.nextInt(RandomSource.create(), (int) (1), (int) (3))); index10++) {
+					for (int index10 = 0; index10 < Mth.nextInt(RandomSource.create(), 1, 3); index10++) {
 						if (!(prop_type == true)) {
 							if (Math.random() < 0.23) {
 								prop = BackroomsA23sd42324bModBlocks.GOSSIP_BEACON_RED_1.get().defaultBlockState();
@@ -192,8 +192,8 @@ public class Level6RegenPriObnovlieniiTikaProcedure {
 						} else {
 							prop = BackroomsA23sd42324bModBlocks.BOX_6.get().defaultBlockState();
 						}
-						pos_x = (double) Mth.nextInt(RandomSource.create(), (int) (-3), (int) (3));
-						pos_z = (double) Mth.nextInt(RandomSource.create(), (int) (-3), (int) (3));
+						pos_x = (double) Mth.nextInt(RandomSource.create(), -3, 3);
+						pos_z = (double) Mth.nextInt(RandomSource.create(), -3, 3);
 						// Props go only into air one block above the floor, so a repeated position
 						// is skipped.
 						if (world.getBlockState(BlockPos.containing(x + pos_x, y + 1, z + pos_z)).getBlock() == Blocks.AIR) {
@@ -214,8 +214,8 @@ public class Level6RegenPriObnovlieniiTikaProcedure {
 						pos_x = 3;
 						world.setBlock(BlockPos.containing(x, y + 12, z), Blocks.SEA_LANTERN.defaultBlockState(), 3);
 					}
-					world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), (int) ((-1)), (int) (1)), y + pos_x,
-							z + Mth.nextInt(RandomSource.create(), (int) ((-1)), (int) (1))), prop, 3);
+					world.setBlock(BlockPos.containing(x + Mth.nextInt(RandomSource.create(), (int) ((-1)), 1), y + pos_x,
+							z + Mth.nextInt(RandomSource.create(), (int) ((-1)), 1)), prop, 3);
 				}
 			}
 		}

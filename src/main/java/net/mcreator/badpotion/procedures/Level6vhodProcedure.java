@@ -43,9 +43,9 @@ public class Level6vhodProcedure {
 		if (!BackroomsA23sd42324bModVariables.MapVariables.get(world).level6) {
 			world.setBlock(new BlockPos(0, 49, 0), BackroomsA23sd42324bModBlocks.LEVEL_6_REGEN.get().defaultBlockState(), 3);
 			i2 = (double) -2;
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				k2 = (double) -2;
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					// Places a 5×5 grid of bricks at y=48, spaced 9 apart. The coordinates run
 					// from -18 to 18 on both x and z.
 					world.setBlock(BlockPos.containing(9 * i2, 48, 9 * k2), BackroomsA23sd42324bModBlocks.BRICKS.get().defaultBlockState(), 3);

@@ -25,7 +25,7 @@ public class LevelHubGeneratorPriObnovlieniiTikaProcedure {
 		// i runs from -8 to 7, so the segment covers z-8..z+7. Together with the ±16 seeds at the
 		// end, neighbouring segments join without gaps or overlap.
 		i = (double) -8;
-		for (int index0 = 0; index0 < (int) (16); index0++) {
+		for (int index0 = 0; index0 < 16; index0++) {
 			world.setBlock(BlockPos.containing(x - 1, y, z + i), BackroomsA23sd42324bModBlocks.FLOOR.get().defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x + 1, y, z + i), BackroomsA23sd42324bModBlocks.FLOOR.get().defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x - 2, y, z + i), BackroomsA23sd42324bModBlocks.FLOOR.get().defaultBlockState(), 3);

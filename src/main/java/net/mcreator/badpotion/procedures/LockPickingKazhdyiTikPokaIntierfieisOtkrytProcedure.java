@@ -245,7 +245,7 @@ public class LockPickingKazhdyiTikPokaIntierfieisOtkrytProcedure {
 						});
 					// The effect is added only on the logical server.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.HOLE_TELEPORT_ANTIBUG, (int) 5, (int) 0, (boolean) false, (boolean) false));
+						_entity.addEffect(new MobEffectInstance(BackroomsA23sd42324bModMobEffects.HOLE_TELEPORT_ANTIBUG, 5, 0, (boolean) false, (boolean) false));
 				}
 				// This runs later through queueServerWork, after the halves were swapped
 				// synchronously below. The coordinates are read again from whatever is in the main

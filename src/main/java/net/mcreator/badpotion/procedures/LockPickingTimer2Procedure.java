@@ -78,7 +78,7 @@ public class LockPickingTimer2Procedure {
 				// The swap is run twice. The upper and lower halves are swapped only while they
 				// are still CELL_DOOR. If the half above was converted on the first pass, the
 				// second pass falls through to test the half below.
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					if (world.getBlockState(BlockPos.containing(
 							((CustomData) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("door_x"),
 							((CustomData) (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("door_y"),
@@ -240,7 +240,7 @@ public class LockPickingTimer2Procedure {
 						|| (entity instanceof LivingEntity _livEnt1 && _livEnt1.hasEffect(BackroomsA23sd42324bModMobEffects.HOLE_TELEPORT_ANTIBUG)))) {
 					// Durability loss is applied only on the server.
 					if (world instanceof ServerLevel _level) {
-						(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (1),
+						(entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1,
 								_level, null, _stkprov -> {
 								});
 					}

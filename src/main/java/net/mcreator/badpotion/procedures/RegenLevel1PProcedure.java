@@ -89,9 +89,9 @@ public class RegenLevel1PProcedure {
 			// The tile spans -12..12 on x and z (25 blocks), the same as the step to each
 			// neighbour.
 			sx = -12;
-			for (int index0 = 0; index0 < (int) (25); index0++) {
+			for (int index0 = 0; index0 < 25; index0++) {
 				sz = -12;
-				for (int index1 = 0; index1 < (int) (25); index1++) {
+				for (int index1 = 0; index1 < 25; index1++) {
 					// This also overwrites the generator block at the origin. The data block
 					// replaces it further down.
 					world.setBlock(BlockPos.containing(x + sx, y, z + sz), block_to_regen_floor, 3);
@@ -129,7 +129,7 @@ public class RegenLevel1PProcedure {
 			if ((!(Math.random() < 0.9)
 					&& !(world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.GRANITE))) {
 				changed_biome = true;
-				sector2 = Mth.nextInt(RandomSource.create(), (int) (0), (int) (2));
+				sector2 = Mth.nextInt(RandomSource.create(), 0, 2);
 			} else {
 				changed_biome = false;
 				sector2 = sector;
@@ -190,13 +190,13 @@ public class RegenLevel1PProcedure {
 				// The bound is a fresh Mth.nextInt call on every loop check, not one fixed draw.
 				// Each draw is 13..17, so the pass count stays between 13 and 17. Each pass tries
 				// one wall along x and one along z.
-				for (int index3 = 0; index3 < (int) ((Mth.nextInt(RandomSource.create(), (int) (13), (int) (17)))); index3++) {
-					random_x = Mth.nextInt(RandomSource.create(), (int) (-2), (int) (2)) * 5;
+				for (int index3 = 0; index3 < (int) ((Mth.nextInt(RandomSource.create(), 13, 17))); index3++) {
+					random_x = Mth.nextInt(RandomSource.create(), -2, 2) * 5;
 					// random_x picks a line from -10 to 10 in steps of 5. random_z is a multiple
 					// of 5 plus 2 or 3, giving -13..13. The abs check below rejects ±13, for
 					// example -3*5+2 = -13 and 2*5+3 = 13, which keeps the wall inside the 25-wide
 					// tile.
-					random_z = Mth.nextInt(RandomSource.create(), (int) (-3), (int) (2)) * 5 + Mth.nextInt(RandomSource.create(), (int) (2), (int) (3));
+					random_z = Mth.nextInt(RandomSource.create(), -3, 2) * 5 + Mth.nextInt(RandomSource.create(), 2, 3);
 					// A wall is skipped when METAL_WALL sits directly on either side of its centre
 					// column at y+1, so it does not butt against a metal wall.
 					if (((world.getBlockState(BlockPos.containing(x + random_x, y + 1, z + random_z + 1))
@@ -208,7 +208,7 @@ public class RegenLevel1PProcedure {
 						// short-wall block at y+1 and the main wall block at y+2..y+4, reaching up
 						// to the ceiling at y+5.
 						sx = random_x - 2;
-						for (int index4 = 0; index4 < (int) (5); index4++) {
+						for (int index4 = 0; index4 < 5; index4++) {
 							world.setBlock(BlockPos.containing(x + sx, y + 1, z + random_z), block_to_regen_short_wall, 3);
 							world.setBlock(BlockPos.containing(x + sx, y + 2, z + random_z), block_to_regen_wall, 3);
 							world.setBlock(BlockPos.containing(x + sx, y + 3, z + random_z), block_to_regen_wall, 3);
@@ -240,7 +240,7 @@ public class RegenLevel1PProcedure {
 						// variants differ in facing and in which column gets hinge "right".
 						if (Math.random() < 0.05) {
 							sx = -1;
-							for (int index5 = 0; index5 < (int) (3); index5++) {
+							for (int index5 = 0; index5 < 3; index5++) {
 								world.setBlock(BlockPos.containing(x + random_x, y + 1, z + random_z + sx), Blocks.AIR.defaultBlockState(), 3);
 								world.setBlock(BlockPos.containing(x + random_x + 1, y + 1, z + random_z + sx), Blocks.AIR.defaultBlockState(), 3);
 								world.setBlock(BlockPos.containing(x + random_x, y + 2, z + random_z + sx), Blocks.AIR.defaultBlockState(), 3);
@@ -279,15 +279,15 @@ public class RegenLevel1PProcedure {
 					// The second wall of the pass uses the same draws, with random_z as the x
 					// offset and random_x as the z position, so it runs along z. Its painting
 					// chance is 0.18% instead of 0.05%.
-					random_x = Mth.nextInt(RandomSource.create(), (int) (-2), (int) (2)) * 5;
-					random_z = Mth.nextInt(RandomSource.create(), (int) (-3), (int) (2)) * 5 + Mth.nextInt(RandomSource.create(), (int) (2), (int) (3));
+					random_x = Mth.nextInt(RandomSource.create(), -2, 2) * 5;
+					random_z = Mth.nextInt(RandomSource.create(), -3, 2) * 5 + Mth.nextInt(RandomSource.create(), 2, 3);
 					if (((world.getBlockState(BlockPos.containing(x + random_z + 1, y + 1, z + random_x))
 							.getBlock() != BackroomsA23sd42324bModBlocks.METAL_WALL.get())
 							&& (world.getBlockState(BlockPos.containing(x + random_z - 1, y + 1, z + random_x))
 									.getBlock() != BackroomsA23sd42324bModBlocks.METAL_WALL.get()))
 							&& Math.abs(random_z) < 13) {
 						sx = random_x - 2;
-						for (int index6 = 0; index6 < (int) (5); index6++) {
+						for (int index6 = 0; index6 < 5; index6++) {
 							world.setBlock(BlockPos.containing(x + random_z, y + 1, z + sx), block_to_regen_short_wall, 3);
 							world.setBlock(BlockPos.containing(x + random_z, y + 2, z + sx), block_to_regen_wall, 3);
 							world.setBlock(BlockPos.containing(x + random_z, y + 3, z + sx), block_to_regen_wall, 3);
@@ -312,7 +312,7 @@ public class RegenLevel1PProcedure {
 						}
 						if (Math.random() < 0.05) {
 							sx = -1;
-							for (int index7 = 0; index7 < (int) (3); index7++) {
+							for (int index7 = 0; index7 < 3; index7++) {
 								world.setBlock(BlockPos.containing(x + random_z + sx, y + 1, z + random_x), Blocks.AIR.defaultBlockState(), 3);
 								world.setBlock(BlockPos.containing(x + random_z + sx, y + 1, z + random_x + 1), Blocks.AIR.defaultBlockState(), 3);
 								world.setBlock(BlockPos.containing(x + random_z + sx, y + 2, z + random_x), Blocks.AIR.defaultBlockState(), 3);
@@ -358,11 +358,11 @@ public class RegenLevel1PProcedure {
 				// a cell centre (-10..10 in steps of 5). Direction.getRandom can yield UP or DOWN,
 				// which blockStateWithDirection turns into an axis or leaves unset.
 				if (Math.random() < 0.25) {
-					random_x = Mth.nextInt(RandomSource.create(), (int) (-2), (int) (2)) * 5;
-					random_z = Mth.nextInt(RandomSource.create(), (int) (-2), (int) (2)) * 5;
-					for (int index8 = 0; index8 < (int) ((Mth.nextInt(RandomSource.create(), (int) (1), (int) (5)))); index8++) {
-						r1 = Mth.nextInt(RandomSource.create(), (int) (-2), (int) (2));
-						r2 = Mth.nextInt(RandomSource.create(), (int) (-2), (int) (2));
+					random_x = Mth.nextInt(RandomSource.create(), -2, 2) * 5;
+					random_z = Mth.nextInt(RandomSource.create(), -2, 2) * 5;
+					for (int index8 = 0; index8 < (int) ((Mth.nextInt(RandomSource.create(), 1, 5))); index8++) {
+						r1 = Mth.nextInt(RandomSource.create(), -2, 2);
+						r2 = Mth.nextInt(RandomSource.create(), -2, 2);
 						if (world.getBlockState(BlockPos.containing(x + random_x + r1, y + 1, z + random_z + r2)).getBlock() == Blocks.AIR) {
 							world.setBlock(
 									BlockPos.containing(x + random_x + r1, y + 1, z + random_z + r2),
@@ -379,8 +379,8 @@ public class RegenLevel1PProcedure {
 				// about 0.4*0.5 = 0.2, and hub takes the remaining 0.2. The room centre is -5..5
 				// in steps of 5, and templates are placed with their corner at -3,-3 from it.
 				if (Math.random() < 0.25) {
-					random_x = Mth.nextInt(RandomSource.create(), (int) (-1), (int) (1)) * 5;
-					random_z = Mth.nextInt(RandomSource.create(), (int) (-1), (int) (1)) * 5;
+					random_x = Mth.nextInt(RandomSource.create(), -1, 1) * 5;
+					random_z = Mth.nextInt(RandomSource.create(), -1, 1) * 5;
 					// The mattress and computer templates are placed at y, so they cover the floor
 					// layer. The other templates start at y+1.
 					if (Math.random() < 0.2) {
@@ -475,9 +475,9 @@ public class RegenLevel1PProcedure {
 					// of a 7x7 square. This matches the footprint of templates placed from -3,-3.
 					// Swapping the offsets checks one cell on an x-edge and one on a z-edge in
 					// each pass.
-					for (int index9 = 0; index9 < (int) (7); index9++) {
+					for (int index9 = 0; index9 < 7; index9++) {
 						sy = -3;
-						for (int index10 = 0; index10 < (int) (2); index10++) {
+						for (int index10 = 0; index10 < 2; index10++) {
 							if (world.getBlockState(BlockPos.containing(x + random_x + sx, y + 1, z + random_z + sy)).getBlock() == other_block_to_regen_wall.getBlock()) {
 								world.setBlock(BlockPos.containing(x + random_x + sx, y + 1, z + random_z + sy), block_to_regen_short_wall, 3);
 							}
@@ -490,11 +490,11 @@ public class RegenLevel1PProcedure {
 					}
 				} else if (Math.random() < 0.133) {
 					sx = -12;
-					for (int index11 = 0; index11 < (int) (25); index11++) {
+					for (int index11 = 0; index11 < 25; index11++) {
 						world.setBlock(BlockPos.containing(x + sx, y + 1, z + 2), block_to_regen_short_wall, 3);
 						world.setBlock(BlockPos.containing(x + sx, y + 1, z + -2), block_to_regen_short_wall, 3);
 						sy = 1;
-						for (int index12 = 0; index12 < (int) (4); index12++) {
+						for (int index12 = 0; index12 < 4; index12++) {
 							world.setBlock(BlockPos.containing(x + sx, y + sy, z), Blocks.AIR.defaultBlockState(), 3);
 							world.setBlock(BlockPos.containing(x + sx, y + sy, z + 1), Blocks.AIR.defaultBlockState(), 3);
 							world.setBlock(BlockPos.containing(x + sx, y + sy, z + -1), Blocks.AIR.defaultBlockState(), 3);
@@ -510,7 +510,7 @@ public class RegenLevel1PProcedure {
 					world.setBlock(BlockPos.containing(x + 12, y + 1, z + -1), block_to_regen_short_wall, 3);
 					world.setBlock(BlockPos.containing(x + 12, y + 1, z), block_to_regen_short_wall, 3);
 					world.setBlock(BlockPos.containing(x + 12, y + 1, z + 1), block_to_regen_short_wall, 3);
-					for (int index13 = 0; index13 < (int) (4); index13++) {
+					for (int index13 = 0; index13 < 4; index13++) {
 						world.setBlock(BlockPos.containing(x + 12, y + sy + 1, z + -1), block_to_regen_ceiling1, 3);
 						world.setBlock(BlockPos.containing(x + 12, y + sy + 1, z), block_to_regen_ceiling1, 3);
 						world.setBlock(BlockPos.containing(x + 12, y + sy + 1, z + 1), block_to_regen_ceiling1, 3);
@@ -525,9 +525,9 @@ public class RegenLevel1PProcedure {
 			} else if (sector == 1) {
 				// Pillars with letter blocks on a 5x5 grid
 				sx = -2;
-				for (int index14 = 0; index14 < (int) (5); index14++) {
+				for (int index14 = 0; index14 < 5; index14++) {
 					sy = -2;
-					for (int index15 = 0; index15 < (int) (5); index15++) {
+					for (int index15 = 0; index15 < 5; index15++) {
 						// sx*sy - 1 is even only when sx*sy is odd, that is when both are ±1. For
 						// example, (-1*1 - 1) % 2 is -0.0, which equals 0, while (0*1 - 1) % 2 is
 						// -1. This leaves exactly four pillars, at offsets (±5, ±5).
@@ -631,7 +631,7 @@ public class RegenLevel1PProcedure {
 							world.setBlock(BlockPos.containing(x + sy * 5, y + 3, z - 1 + sx * 5), BackroomsA23sd42324bModBlocks.SHELF.get().defaultBlockState(), 3);
 							world.setBlock(BlockPos.containing(x + sy * 5, y + 3, z + sx * 5), BackroomsA23sd42324bModBlocks.SHELF.get().defaultBlockState(), 3);
 							sz = 1;
-							for (int index16 = 0; index16 < (int) (3); index16++) {
+							for (int index16 = 0; index16 < 3; index16++) {
 								world.setBlock(BlockPos.containing(x - 1 + sy * 5, y + sz, z - 4 + sx * 5),
 										blockStateWithDirection(BackroomsA23sd42324bModBlocks.SHELF_POST.get().defaultBlockState(), Direction.WEST), 3);
 								world.setBlock(BlockPos.containing(x + 1 + sy * 5, y + sz, z - 4 + sx * 5), BackroomsA23sd42324bModBlocks.SHELF_POST.get().defaultBlockState(), 3);
@@ -645,12 +645,12 @@ public class RegenLevel1PProcedure {
 								sz = sz + 1;
 							}
 							// The bound is redrawn at each check, so there are one or two boxes.
-							for (int index17 = 0; index17 < (int) ((Mth.nextInt(RandomSource.create(), (int) (1), (int) (2)))); index17++) {
-								random_x = Mth.nextInt(RandomSource.create(), (int) (0), (int) (3));
+							for (int index17 = 0; index17 < (int) ((Mth.nextInt(RandomSource.create(), 1, 2))); index17++) {
+								random_x = Mth.nextInt(RandomSource.create(), 0, 3);
 								world.setBlock(BlockPos.containing(x + sy * 5, y + 2, z - 3 + random_x + sx * 5), BackroomsA23sd42324bModBlocks.BOX.get().defaultBlockState(), 3);
 							}
-							for (int index18 = 0; index18 < (int) ((Mth.nextInt(RandomSource.create(), (int) (1), (int) (2)))); index18++) {
-								random_x = Mth.nextInt(RandomSource.create(), (int) (0), (int) (3));
+							for (int index18 = 0; index18 < (int) ((Mth.nextInt(RandomSource.create(), 1, 2))); index18++) {
+								random_x = Mth.nextInt(RandomSource.create(), 0, 3);
 								world.setBlock(BlockPos.containing(x + sy * 5, y + 4, z - 3 + random_x + sx * 5), BackroomsA23sd42324bModBlocks.BOX.get().defaultBlockState(), 3);
 							}
 						} else {
@@ -663,7 +663,7 @@ public class RegenLevel1PProcedure {
 							world.setBlock(BlockPos.containing(x + 2 + sx * 5, y + 3, z + sy * 5), BackroomsA23sd42324bModBlocks.SHELF.get().defaultBlockState(), 3);
 							world.setBlock(BlockPos.containing(x + 3 + sx * 5, y + 3, z + sy * 5), BackroomsA23sd42324bModBlocks.SHELF.get().defaultBlockState(), 3);
 							sz = 1;
-							for (int index19 = 0; index19 < (int) (3); index19++) {
+							for (int index19 = 0; index19 < 3; index19++) {
 								world.setBlock(BlockPos.containing(x - 1 + sx * 5, y + sz, z - 1 + sy * 5),
 										blockStateWithDirection(BackroomsA23sd42324bModBlocks.SHELF_POST.get().defaultBlockState(), Direction.WEST), 3);
 								world.setBlock(BlockPos.containing(x - 1 + sx * 5, y + sz, z + 1 + sy * 5),
@@ -677,27 +677,27 @@ public class RegenLevel1PProcedure {
 										blockStateWithDirection(BackroomsA23sd42324bModBlocks.SHELF_POST.get().defaultBlockState(), Direction.EAST), 3);
 								sz = sz + 1;
 							}
-							for (int index20 = 0; index20 < (int) ((Mth.nextInt(RandomSource.create(), (int) (1), (int) (2)))); index20++) {
-								random_x = Mth.nextInt(RandomSource.create(), (int) (0), (int) (3));
+							for (int index20 = 0; index20 < (int) ((Mth.nextInt(RandomSource.create(), 1, 2))); index20++) {
+								random_x = Mth.nextInt(RandomSource.create(), 0, 3);
 								world.setBlock(BlockPos.containing(x + random_x + sx * 5, y + 2, z + sy * 5), BackroomsA23sd42324bModBlocks.BOX.get().defaultBlockState(), 3);
 							}
-							for (int index21 = 0; index21 < (int) ((Mth.nextInt(RandomSource.create(), (int) (1), (int) (2)))); index21++) {
-								random_x = Mth.nextInt(RandomSource.create(), (int) (0), (int) (3));
+							for (int index21 = 0; index21 < (int) ((Mth.nextInt(RandomSource.create(), 1, 2))); index21++) {
+								random_x = Mth.nextInt(RandomSource.create(), 0, 3);
 								world.setBlock(BlockPos.containing(x + random_x + sx * 5, y + 4, z + sy * 5), BackroomsA23sd42324bModBlocks.BOX.get().defaultBlockState(), 3);
 							}
 						}
 						// The extra BOX goes on an AIR cell within ±5 of the centre. An occupied
 						// cell means no box.
 						if (Math.random() < 0.6) {
-							random_x = Mth.nextInt(RandomSource.create(), (int) (-5), (int) (5));
-							random_z = Mth.nextInt(RandomSource.create(), (int) (-5), (int) (5));
+							random_x = Mth.nextInt(RandomSource.create(), -5, 5);
+							random_z = Mth.nextInt(RandomSource.create(), -5, 5);
 							if (world.getBlockState(BlockPos.containing(x + random_x, y + 1, z + random_z)).getBlock() == Blocks.AIR) {
 								world.setBlock(BlockPos.containing(x + random_x, y + 1, z + random_z), BackroomsA23sd42324bModBlocks.BOX.get().defaultBlockState(), 3);
 							}
 						}
 					} else {
-						random_x = Mth.nextInt(RandomSource.create(), (int) (-5), (int) (5));
-						random_z = Mth.nextInt(RandomSource.create(), (int) (-5), (int) (5));
+						random_x = Mth.nextInt(RandomSource.create(), -5, 5);
+						random_z = Mth.nextInt(RandomSource.create(), -5, 5);
 						// The pile needs all four cells of its 2x2 footprint at y+1 to be AIR;
 						// otherwise nothing is placed.
 						if (world.getBlockState(BlockPos.containing(x + 1 + random_x, y + 1, z + 1 + random_z)).getBlock() == Blocks.AIR
@@ -709,9 +709,9 @@ public class RegenLevel1PProcedure {
 							// sx and sz are the pile's cell offsets and sy its height (y+1..y+2).
 							// WRAPPING goes only on AIR cells just outside each face, facing
 							// outward.
-							for (int index22 = 0; index22 < (int) (2); index22++) {
+							for (int index22 = 0; index22 < 2; index22++) {
 								sy = 1;
-								for (int index23 = 0; index23 < (int) (2); index23++) {
+								for (int index23 = 0; index23 < 2; index23++) {
 									if (world.getBlockState(BlockPos.containing(x + 2 + random_x, y + sy, z + sx + random_z)).getBlock() == Blocks.AIR) {
 										world.setBlock(BlockPos.containing(x + 2 + random_x, y + sy, z + sx + random_z),
 												blockStateWithDirection(BackroomsA23sd42324bModBlocks.WRAPPING.get().defaultBlockState(), Direction.EAST), 3);
@@ -729,7 +729,7 @@ public class RegenLevel1PProcedure {
 												blockStateWithDirection(BackroomsA23sd42324bModBlocks.WRAPPING.get().defaultBlockState(), Direction.NORTH), 3);
 									}
 									sz = 0;
-									for (int index24 = 0; index24 < (int) (2); index24++) {
+									for (int index24 = 0; index24 < 2; index24++) {
 										world.setBlock(BlockPos.containing(x + sx + random_x, y + sy, z + sz + random_z),
 												BackroomsA23sd42324bModBlocks.WHITE_BRICKS_LEVEL_1.get().defaultBlockState(), 3);
 										sz = sz + 1;
@@ -742,8 +742,8 @@ public class RegenLevel1PProcedure {
 							// reused for the draws below.
 							sx = random_x;
 							sz = random_z;
-							random_x = Mth.nextInt(RandomSource.create(), (int) (0), (int) (1));
-							random_z = Mth.nextInt(RandomSource.create(), (int) (0), (int) (1));
+							random_x = Mth.nextInt(RandomSource.create(), 0, 1);
+							random_z = Mth.nextInt(RandomSource.create(), 0, 1);
 							// A loose WHITE_BRICK goes on top (y+3) only when the cell below is
 							// pile brick. With random_z 0 the z offset is sz-1, which lies outside
 							// the 2x2 pile, so about half the draws place nothing.
@@ -754,9 +754,9 @@ public class RegenLevel1PProcedure {
 							}
 							// Ten tries scatter WHITE_BRICK on AIR within ±5 of the pile corner.
 							// Occupied cells are skipped, not retried.
-							for (int index25 = 0; index25 < (int) (10); index25++) {
-								random_x = Mth.nextInt(RandomSource.create(), (int) (-5), (int) (5));
-								random_z = Mth.nextInt(RandomSource.create(), (int) (-5), (int) (5));
+							for (int index25 = 0; index25 < 10; index25++) {
+								random_x = Mth.nextInt(RandomSource.create(), -5, 5);
+								random_z = Mth.nextInt(RandomSource.create(), -5, 5);
 								if (world.getBlockState(BlockPos.containing(x + random_x + sx, y + 1, z + random_z + sz)).getBlock() == Blocks.AIR) {
 									world.setBlock(BlockPos.containing(x + random_x + sx, y + 1, z + random_z + sz),
 											blockStateWithDirection(BackroomsA23sd42324bModBlocks.WHITE_BRICK.get().defaultBlockState(), Direction.getRandom(RandomSource.create())), 3);
@@ -773,7 +773,7 @@ public class RegenLevel1PProcedure {
 					// "sector" gives -1, so such a neighbour also gets a wall. The metal wall
 					// spans the full edge at x+12, y+1..y+4.
 					sx = -12;
-					for (int index26 = 0; index26 < (int) (25); index26++) {
+					for (int index26 = 0; index26 < 25; index26++) {
 						world.setBlock(BlockPos.containing(x + 12, y + 1, z + sx), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x + 12, y + 2, z + sx), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x + 12, y + 3, z + sx), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
@@ -810,7 +810,7 @@ public class RegenLevel1PProcedure {
 						? world.getBlockState(BlockPos.containing(x - 25, y, z)).getValue(_getip2)
 						: -1) != sector) {
 					sx = -12;
-					for (int index27 = 0; index27 < (int) (25); index27++) {
+					for (int index27 = 0; index27 < 25; index27++) {
 						world.setBlock(BlockPos.containing(x - 12, y + 1, z + sx), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x - 12, y + 2, z + sx), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x - 12, y + 3, z + sx), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
@@ -840,7 +840,7 @@ public class RegenLevel1PProcedure {
 						? world.getBlockState(BlockPos.containing(x, y, z + 25)).getValue(_getip3)
 						: -1) != sector) {
 					sx = -12;
-					for (int index28 = 0; index28 < (int) (25); index28++) {
+					for (int index28 = 0; index28 < 25; index28++) {
 						world.setBlock(BlockPos.containing(x + sx, y + 1, z + 12), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x + sx, y + 2, z + 12), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x + sx, y + 3, z + 12), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
@@ -870,7 +870,7 @@ public class RegenLevel1PProcedure {
 						? world.getBlockState(BlockPos.containing(x, y, z - 25)).getValue(_getip4)
 						: -1) != sector) {
 					sx = -12;
-					for (int index29 = 0; index29 < (int) (25); index29++) {
+					for (int index29 = 0; index29 < 25; index29++) {
 						world.setBlock(BlockPos.containing(x + sx, y + 1, z - 12), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x + sx, y + 2, z - 12), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x + sx, y + 3, z - 12), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
@@ -904,7 +904,7 @@ public class RegenLevel1PProcedure {
 						? world.getBlockState(BlockPos.containing(x + 25, y, z)).getValue(_getip5)
 						: -1) != sector) {
 					sx = -12;
-					for (int index30 = 0; index30 < (int) (25); index30++) {
+					for (int index30 = 0; index30 < 25; index30++) {
 						world.setBlock(BlockPos.containing(x + 12, y + 1, z + sx), block_to_regen_wall, 3);
 						world.setBlock(BlockPos.containing(x + 12, y + 2, z + sx), block_to_regen_wall, 3);
 						world.setBlock(BlockPos.containing(x + 12, y + 3, z + sx), block_to_regen_wall, 3);
@@ -923,7 +923,7 @@ public class RegenLevel1PProcedure {
 						? world.getBlockState(BlockPos.containing(x - 25, y, z)).getValue(_getip6)
 						: -1) != sector) {
 					sx = -12;
-					for (int index31 = 0; index31 < (int) (25); index31++) {
+					for (int index31 = 0; index31 < 25; index31++) {
 						world.setBlock(BlockPos.containing(x - 12, y + 1, z + sx), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x - 12, y + 2, z + sx), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x - 12, y + 3, z + sx), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
@@ -953,7 +953,7 @@ public class RegenLevel1PProcedure {
 						? world.getBlockState(BlockPos.containing(x, y, z + 25)).getValue(_getip7)
 						: -1) != sector) {
 					sx = -12;
-					for (int index32 = 0; index32 < (int) (25); index32++) {
+					for (int index32 = 0; index32 < 25; index32++) {
 						world.setBlock(BlockPos.containing(x + sx, y + 1, z + 12), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x + sx, y + 2, z + 12), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x + sx, y + 3, z + 12), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
@@ -983,7 +983,7 @@ public class RegenLevel1PProcedure {
 						? world.getBlockState(BlockPos.containing(x, y, z - 25)).getValue(_getip8)
 						: -1) != sector) {
 					sx = -12;
-					for (int index33 = 0; index33 < (int) (25); index33++) {
+					for (int index33 = 0; index33 < 25; index33++) {
 						world.setBlock(BlockPos.containing(x + sx, y + 1, z - 12), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x + sx, y + 2, z - 12), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x + sx, y + 3, z - 12), BackroomsA23sd42324bModBlocks.METAL_WALL.get().defaultBlockState(), 3);

@@ -68,7 +68,7 @@ public class TableKoghdaIghrokNachinaietRazrushatProcedure {
 			{
 				// The bound is redrawn from 1 to 3 on every pass. For example, a first draw of 3
 				// and then a draw of 1 stops after one drop. On the client no drops spawn.
-				for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 1, 3)); index1++) {
+				for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 1, 3); index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, drop.copy());
 						entityToSpawn.setPickUpDelay(5);

@@ -46,7 +46,7 @@ public class TrashBagPriShchielchkiePKMProcedure {
 			// first use: fill the bag's slots with random trash loot
 			if (!(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("first_use") == true))) {
 				i = 0;
-				for (int index0 = 0; index0 < (int) (9); index0++) {
+				for (int index0 = 0; index0 < 9; index0++) {
 					// Each of the 9 slots rolls separately at 0.111, so about one slot is filled
 					// on average (9 × 0.111 ≈ 1.0). Slots that miss keep whatever they already
 					// held.
@@ -86,7 +86,7 @@ public class TrashBagPriShchielchkiePKMProcedure {
 				// This re-reads the stored value rather than using _tagValue.
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("shabby") >= 12) {
 					i = 0;
-					for (int index1 = 0; index1 < (int) (9); index1++) {
+					for (int index1 = 0; index1 < 9; index1++) {
 						if (world instanceof ServerLevel _level) {
 							// All 9 slots are spilled as copies before the bag is shrunk. After
 							// shrink(1) the held stack is empty and would give nothing back.
@@ -105,7 +105,7 @@ public class TrashBagPriShchielchkiePKMProcedure {
 			// This mirrors the main-hand branch for the off hand.
 			if (!(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("first_use") == true))) {
 				i = 0;
-				for (int index2 = 0; index2 < (int) (9); index2++) {
+				for (int index2 = 0; index2 < 9; index2++) {
 					if (Math.random() < 0.111) {
 						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable modifiableHandler) {
 							ItemStack stack21 = (new ItemStack((BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("backrooms_a23sd42324b:vital_items_trash"))).getRandomElement(RandomSource.create()).orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR)))
@@ -131,7 +131,7 @@ public class TrashBagPriShchielchkiePKMProcedure {
 				}
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("shabby") >= 12) {
 					i = 0;
-					for (int index3 = 0; index3 < (int) (9); index3++) {
+					for (int index3 = 0; index3 < 9; index3++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 									(getItemStackFromItemStackSlot((int) i, entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY)));

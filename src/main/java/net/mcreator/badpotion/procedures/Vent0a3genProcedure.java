@@ -33,9 +33,9 @@ public class Vent0a3genProcedure {
 				|| !world.getEntitiesOfClass(ServerPlayer.class, (new AABB(Vec3.ZERO, Vec3.ZERO)).move(new Vec3(x, y, z)).inflate((double) 160), e -> true).isEmpty()) {
 			// Floor at y and ceiling at y + 4, both spanning -2..2 on x and z.
 			x2 = (double) (-2);
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				y2 = (double) (-2);
-				for (int index1 = 0; index1 < (int) (5); index1++) {
+				for (int index1 = 0; index1 < 5; index1++) {
 					world.setBlock(BlockPos.containing(x + x2, y, z + y2), BackroomsA23sd42324bModBlocks.RUST_YB_RICKS.get().defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x + x2, y + 4, z + y2), BackroomsA23sd42324bModBlocks.RUST_YB_RICKS.get().defaultBlockState(), 3);
 					y2 = (double) (y2 + 1);
@@ -58,7 +58,7 @@ public class Vent0a3genProcedure {
 			}
 			// Walls fill the three layers y + 1 to y + 3 between the floor and the ceiling.
 			x2 = (double) (1);
-			for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index2 = 0; index2 < 3; index2++) {
 				world.setBlock(BlockPos.containing(x + 2, y + x2, z - 2), BackroomsA23sd42324bModBlocks.RUST_YB_RICKS.get().defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x + 1, y + x2, z - 2), BackroomsA23sd42324bModBlocks.RUST_YB_RICKS.get().defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x - 2, y + x2, z - 2), BackroomsA23sd42324bModBlocks.RUST_YB_RICKS.get().defaultBlockState(), 3);
@@ -88,7 +88,7 @@ public class Vent0a3genProcedure {
 			// One or two box attempts on a 30% roll. An attempt is dropped if its spot fails the
 			// check below; it is not retried.
 			if (Math.random() < 0.3) {
-				for (int index3 = 0; index3 < (int) (Mth.nextInt(RandomSource.create(), 1, 2)); index3++) {
+				for (int index3 = 0; index3 < Mth.nextInt(RandomSource.create(), 1, 2); index3++) {
 					x2 = (double) (Mth.nextInt(RandomSource.create(), (-2), 2));
 					z2 = (double) (Mth.nextInt(RandomSource.create(), (-2), 2));
 					// A box goes only on floor that is neither AIR nor RUNG, and only where y + 1
@@ -105,11 +105,11 @@ public class Vent0a3genProcedure {
 				// The ice fill covers x and z from -3 to +2 and y to y + 3. Only AIR becomes ice,
 				// so walls, boxes and blocks from other cells stay.
 				x2 = (double) (-3);
-				for (int index4 = 0; index4 < (int) (6); index4++) {
+				for (int index4 = 0; index4 < 6; index4++) {
 					y2 = (double) (0);
-					for (int index5 = 0; index5 < (int) (4); index5++) {
+					for (int index5 = 0; index5 < 4; index5++) {
 						z2 = (double) (-3);
-						for (int index6 = 0; index6 < (int) (6); index6++) {
+						for (int index6 = 0; index6 < 6; index6++) {
 							if (world.getBlockState(BlockPos.containing(x + x2, y + y2, z + z2)).getBlock() == Blocks.AIR) {
 								world.setBlock(BlockPos.containing(x + x2, y + y2, z + z2), BackroomsA23sd42324bModBlocks.STRONG_ICE.get().defaultBlockState(), 3);
 							}
