@@ -2,6 +2,7 @@ package net.mcreator.badpotion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -163,6 +164,22 @@ class LevelGenerationATest {
 				assertSame(BackroomsA23sd42324bModBlocks.MANILA_CEILING.get(), at(level0, x, Y + 4, z));
 				assertSame(BackroomsA23sd42324bModBlocks.FALSE_MANILA_PORTAL.get(), at(level0, x + 2, Y + 3, z + 2));
 			}
+		}
+	}
+
+	@Test
+	void pitRoomPortalsOpenOnlyInUncappedCells() {
+		// About one placement in forty builds the pit room whose 8×8 floor caps the nine central
+		// cells and holds a level 0 generator at the centre.
+		ServerLevel level0 = level("level_0");
+		for (int i = 0; i < 2000; i++) {
+			int x = 3_000_000 + i * 100, z = 0;
+			place(level0, x, Y, z, BackroomsA23sd42324bModBlocks.LEVEL_0_FEATURE_GENERATOR.get());
+			boolean pitRoom = at(level0, x, Y + 39, z) == Blocks.MAGMA_BLOCK && at(level0, x, Y + 37, z) != Blocks.MAGMA_BLOCK && at(level0, x, Y + 38, z) != Blocks.MAGMA_BLOCK;
+			if (pitRoom && at(level0, x, Y, z) == BackroomsA23sd42324bModBlocks.LEVEL_0_GENERATOR.get())
+				for (int n = 1; n <= 3; n++)
+					for (int m = 1; m <= 3; m++)
+						assertNotSame(BackroomsA23sd42324bModBlocks.LEVEL_1PORTAL_HINT.get(), at(level0, x - 6 + 3 * n, Y, z - 6 + 3 * m), "capped cell " + n + "," + m + " of room " + i);
 		}
 	}
 

@@ -252,12 +252,12 @@ public class Level0FeatureGeneratorPriDobavlieniiBlokaProcedure {
 						}
 					}
 				}
+				random_number1 = Mth.nextInt(RandomSource.create(), 0, 4);
+				random_number2 = Mth.nextInt(RandomSource.create(), 0, 4);
 				if (Math.random() < 0.4 && world.getBlockState(BlockPos.containing(x - 6 + random_number1 * 3, y, z - 6 + random_number2 * 3)).getBlock() == Blocks.AIR) {
 					// The chosen cell gets hint blocks at level y and LEVEL_1PORTAL at y-30,
 					// replacing the HOLE_PORTAL the room loop put there. This must stay after the
 					// room loop, or that loop would write HOLE_PORTAL back over the portal.
-					random_number1 = Mth.nextInt(RandomSource.create(), 0, 4);
-					random_number2 = Mth.nextInt(RandomSource.create(), 0, 4);
 					world.setBlock(BlockPos.containing(x - 6 + random_number1 * 3, y, z - 6 + random_number2 * 3),
 							BackroomsA23sd42324bModBlocks.LEVEL_1PORTAL_HINT.get().defaultBlockState(), 3);
 					world.setBlock(BlockPos.containing(x - 5 + random_number1 * 3, y, z - 6 + random_number2 * 3),
