@@ -33,6 +33,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.ClientActions;
@@ -311,6 +312,20 @@ class PlayerStateTest {
 		addEffect(BackroomsA23sd42324bModMobEffects.FIXATION, 100, 0);
 		double fixX = player.getPersistentData().getDouble("fix_x");
 		assertTrue(fixX >= -2 && fixX <= 2 && fixX == Math.rint(fixX));
+	}
+
+	@Test
+	void aBaseballBatPushHurtsWhileActiveOnlyWhenTheEntityHitsAWall() {
+		moveTo(Level.OVERWORLD, 19050.5, 100, 0.5);
+		onServer(() -> {
+			game.server.overworld().setBlock(new BlockPos(19052, 100, 0), BackroomsA23sd42324bModBlocks.BLOCK_LEVEL_0.get().defaultBlockState(), 3);
+			player.setDeltaMovement(new Vec3(1, 0, 0));
+		});
+		addEffect(BackroomsA23sd42324bModMobEffects.BASEBALL_BAT_PUSH, 100, 0);
+		game.tick(1);
+		assertEquals(20, player.getHealth());
+		game.tick(2);
+		assertEquals(20 - 4, player.getHealth());
 	}
 
 	@Test
